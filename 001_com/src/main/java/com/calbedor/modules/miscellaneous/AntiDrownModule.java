@@ -1,0 +1,30 @@
+package com.calbedor.modules.miscellaneous;
+
+import java.awt.Color;
+
+import me.candy.event.EventListener;
+import me.candy.event.events.player.EventMotion;
+import me.candy.module.ModData;
+import me.candy.module.ModType;
+import me.candy.module.Module;
+
+import net.minecraft.block.material.Material;
+
+public class AntiDrownModule
+extends Module {
+    public AntiDrownModule() {
+        super(new ModData("AntiDrown", 0, new Color(30, 121, 160)), ModType.PLAYER);
+    }
+
+    @EventListener
+    public void onUpdate(EventMotion event) {
+        if (!(event instanceof EventMotion)) {
+            return;
+        }
+        EventMotion e = event;
+        boolean paux = p.moveForward != 0.0f || p.moveStrafing != 0.0f;
+        if (AntiDrownModule.mc.thePlayer.isCollidedVertically && AntiDrownModule.mc.thePlayer.isInsideOfMaterial(Material.water) && !paux) {
+            event.setCancelled(true);
+        }
+    }
+}

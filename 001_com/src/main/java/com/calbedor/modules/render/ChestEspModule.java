@@ -1,0 +1,14 @@
+package com.calbedor.modules.render;
+
+import java.awt.Color;
+
+import me.candy.module.ModData;
+import me.candy.module.ModType;
+import me.candy.module.Module;
+
+public class ChestEspModule extends Module {
+
+    public ChestEspModule() {
+        super(new ModData("ChestEsp", 46, new Color(206, 101, 101)), ModType.RENDER);
+    }
+}

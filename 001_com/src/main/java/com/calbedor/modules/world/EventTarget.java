@@ -1,0 +1,5 @@
+package com.calbedor.modules.world;
+
+public @interface EventTarget {
+
+}

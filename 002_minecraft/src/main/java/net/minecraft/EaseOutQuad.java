@@ -1,0 +1,44 @@
+package net.minecraft;
+
+import org.json.JSONException;
+
+public final class EaseOutQuad extends Cooldown
+{
+    private static int state;
+
+    static {
+        if (computeCheck() == 0) {
+            setState(77);
+        }
+    }
+
+    public EaseOutQuad(int duration, double in, AnimationDirection initialState)
+    {
+        super(duration, in, initialState);
+    }
+
+    @Override
+    protected double transform(double in)
+    {
+        return 1-(in-1)*(in-1);
+    }
+
+    public static void setState(int state) {
+        EaseOutQuad.state = state;
+    }
+
+    public static int getState() {
+        return state;
+    }
+
+    public static int computeCheck() {
+        if (getState() == 0) {
+            return 39;
+        }
+        return 0;
+    }
+
+    private static JSONException passThrough(JSONException ex) {
+        return ex;
+    }
+}

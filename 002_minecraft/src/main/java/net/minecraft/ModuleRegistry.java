@@ -1,0 +1,30 @@
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ModuleRegistry {
+   final Map<String, MenuEntry> modulesByName = new HashMap<>();
+
+   public ModuleRegistry registerAll(MenuEntry... entries) {
+      int initState = MenuEntry.initCheck();
+      MenuEntry[] entryArray = entries;
+      int count = entries.length;
+
+      for(int index = 0; index < count; ++index) {
+         MenuEntry entry = entryArray[index];
+         // Nothing is registered unless initialisation has happened.
+         if (initState == 0) {
+            return this;
+         }
+
+         this.modulesByName.put(entry.getName(), entry);
+      }
+
+      return this;
+   }
+
+   public RegistryView createView() {
+      return new RegistryView(this);
+   }
+}

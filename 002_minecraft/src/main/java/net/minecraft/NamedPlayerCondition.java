@@ -1,0 +1,57 @@
+/*
+ * Pairs a fixed name and a ModuleCategory2 settings object with an abstract yes/no test that
+ * subclasses implement, while all instances share one static Module array through the static
+ * getter and setter.
+ */
+package net.minecraft;
+
+import org.json.JSONException;
+
+public abstract class NamedPlayerCondition {
+    private static Module[] sharedRules;
+    private final ModuleCategory2 settings;
+    private final String name;
+
+    static {
+        if (NamedPlayerCondition.getSharedRules() != null) {
+            NamedPlayerCondition.setSharedRules(new Module[3]);
+        }
+    }
+
+    public NamedPlayerCondition(final String name, final ModuleCategory2 settings) {
+        final Module[] sharedRules = getSharedRules();
+        this.name = name;
+        this.settings = settings;
+        final Module[] rulesCopy = sharedRules;
+        // Constructing any instance may replace the array seen by every other instance, so the
+        // shared array can change between constructions.
+        if (Module.getInitValue() != 0) {
+            setSharedRules(new Module[2]);
+        }
+    }
+
+    public ModuleCategory2 getSettings() {
+        return this.settings;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    /**
+     * Each subclass decides the result for the given class_1657 value.
+     */
+    public abstract boolean test(final class_1657 p0);
+
+    public static void setSharedRules(final Module[] sharedRules) {
+        NamedPlayerCondition.sharedRules = sharedRules;
+    }
+
+    public static Module[] getSharedRules() {
+        return NamedPlayerCondition.sharedRules;
+    }
+
+    private static JSONException passJsonException(final JSONException e) {
+        return e;
+    }
+}

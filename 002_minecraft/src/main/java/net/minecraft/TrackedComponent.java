@@ -1,0 +1,31 @@
+/*
+ * Base for components bound to a Module target that register with, and unregister from, the key
+ * object held by the ComponentHolder singleton.
+ */
+package net.minecraft;
+
+public abstract class TrackedComponent<T extends Module> {
+   protected T target;
+
+   protected TrackedComponent(T target) {
+      this.target = target;
+   }
+
+   public T getTarget() {
+      return this.target;
+   }
+
+   public abstract Enum<?> getKey();
+
+   public void unregister() {
+      // Uses an identity check, so only the component the target reports is unregistered.
+      if(this.target.findListener() == this) {
+         ComponentHolder.getInstance().getKey().matchesKeybind(this);
+      }
+
+   }
+
+   public void register() {
+      ComponentHolder.getInstance().getKey().track(this);
+   }
+}
