@@ -1,0 +1,7 @@
+package me.candy.event;
+
+public enum EventType {
+
+	PRE, POST;
+
+}

@@ -1,0 +1,8 @@
+package me.candy.gui.overlay.overlays.tabGui;
+
+/**
+ * Anything of the tab GUI that a tab theme draws.
+ */
+public class TabObject {
+
+}
