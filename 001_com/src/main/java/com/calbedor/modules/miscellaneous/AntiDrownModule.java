@@ -23,7 +23,7 @@ extends Module {
         }
         EventMotion e = event;
         boolean paux = p.moveForward != 0.0f || p.moveStrafing != 0.0f;
-        if (AntiDrownModule.mc.thePlayer.isCollidedVertically && AntiDrownModule.mc.thePlayer.isInsideOfMaterial(Material.water) && !paux) {
+        if (mc.thePlayer.isCollidedVertically && mc.thePlayer.isInsideOfMaterial(Material.water) && !paux) {
             event.setCancelled(true);
         }
     }

@@ -28,8 +28,8 @@ extends Module {
 
     @Override
     public void onEnable() {
-        this.freecamEntity = new EntityOtherPlayerMP(BlinkModule.mc.theWorld, new GameProfile(p.getUniqueID(), BlinkModule.mc.session.getUsername()));
-        BlinkModule.mc.theWorld.addEntityToWorld(100, this.freecamEntity);
+        this.freecamEntity = new EntityOtherPlayerMP(mc.theWorld, new GameProfile(p.getUniqueID(), mc.session.getUsername()));
+        mc.theWorld.addEntityToWorld(100, this.freecamEntity);
         this.freecamEntity.inventory.copyInventory(p.inventory);
     }
 
@@ -39,7 +39,7 @@ extends Module {
             p.sendQueue.addToSendQueue(packet);
         }
         this.packets.clear();
-        BlinkModule.mc.theWorld.removeEntityFromWorld(100);
+        mc.theWorld.removeEntityFromWorld(100);
         this.setDisplayName(this.getName());
     }
 

@@ -30,7 +30,7 @@ public class LaddersModule extends Module {
    public void onMotion(EventMotion event) {
       if (event.getType() == EventType.PRE) {
          if (this.instant.getValue().booleanValue()) {
-            boolean move = LaddersModule.mc.gameSettings.keyBindForward.pressed || LaddersModule.mc.gameSettings.keyBindBack.pressed || LaddersModule.mc.gameSettings.keyBindLeft.pressed || LaddersModule.mc.gameSettings.keyBindRight.pressed;
+            boolean move = mc.gameSettings.keyBindForward.pressed || mc.gameSettings.keyBindBack.pressed || mc.gameSettings.keyBindLeft.pressed || mc.gameSettings.keyBindRight.pressed;
             int x = MathHelper.floor_double(p.posX);
             int y = MathHelper.floor_double(p.boundingBox.minY);
             int y2 = MathHelper.floor_double(p.boundingBox.minY + 1.0D);

@@ -39,7 +39,7 @@ public class Speed extends Module {
 	public Speed() {
 		super(new ModData("Speed", 36, new Color(54, 108, 201)), ModType.MOVEMENT);
 		setDisplayName(getName() + "\u00a77 " + mode);
-		motionSpeed = new RestrictedValue<Double>("speed_motion", 3.15, 1.0, 5.0);
+		motionSpeed = new RestrictedValue("speed_motion", 3.15, 1.0, 5.0);
 		timerSpeed = new FloatValue("speed_timer", 1.1f);
 	}
 	

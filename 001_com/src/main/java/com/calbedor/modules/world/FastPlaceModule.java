@@ -25,8 +25,8 @@ public class FastPlaceModule extends Module {
 
     @EventListener
     public void onUpdate(EventPlayerUpdate e) {
-        if (Minecraft.rightClickDelayTimer > delay.getValue()) {
-            Minecraft.rightClickDelayTimer = delay.getValue();
+        if (Minecraft.getMinecraft().rightClickDelayTimer > delay.getValue()) {
+            Minecraft.getMinecraft().rightClickDelayTimer = delay.getValue();
         }
     }
 

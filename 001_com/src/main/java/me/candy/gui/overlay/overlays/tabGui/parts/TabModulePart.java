@@ -30,7 +30,7 @@ public class TabModulePart extends TabPart {
 		if (current)
 			s = "> " + s;
 		Minecraft.getMinecraft();
-		Minecraft.fontRendererObj.drawStringWithShadow(s, 1, 2, module.getState() ? Color.WHITE.getRGB() : new Color(200, 200, 200).getRGB());
+		Minecraft.getMinecraft().fontRendererObj.drawStringWithShadow(s, 1, 2, module.getState() ? Color.WHITE.getRGB() : new Color(200, 200, 200).getRGB());
 	}
 
 	public Module getHack() {

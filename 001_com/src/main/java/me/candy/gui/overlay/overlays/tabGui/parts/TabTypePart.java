@@ -48,7 +48,7 @@ public class TabTypePart extends TabPart {
 		if (current)
 			s = "> " + s;
 		Minecraft.getMinecraft();
-		Minecraft.fontRendererObj.drawStringWithShadow(s, 1, 2, Color.WHITE.getRGB());
+		Minecraft.getMinecraft().fontRendererObj.drawStringWithShadow(s, 1, 2, Color.WHITE.getRGB());
 	}
 
 	public ModType getModType() {

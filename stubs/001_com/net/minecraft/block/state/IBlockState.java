@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft 1.8 (the host game, not rebuilt): only the members the client calls. */
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+
+	Block getBlock();
+}

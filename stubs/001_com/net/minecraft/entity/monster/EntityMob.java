@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft 1.8 (the host game, not rebuilt): only the members the client calls. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityMob extends EntityLivingBase {
+
+	public EntityMob(WorldClient world) {
+		super(world);
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.8 (the host game, not rebuilt): only the members the client calls. */
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
