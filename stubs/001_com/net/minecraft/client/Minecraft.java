@@ -127,8 +127,13 @@ public class Minecraft {
 		}
 	}
 
-	/** One frame: the ticks the timer has come to, then the drawing. */
+	/** One frame of 50 ms, the length of a tick: the ticks the timer has come to, then the drawing. */
 	public void runFrame() {
+		try {
+			Thread.sleep(50);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 		timer.updateTimer();
 		for (int i = 0; i < timer.elapsedTicks; i++)
 			runTick();

@@ -185,10 +185,14 @@ public class Main {
 				return false;
 			break;
 		case "click":
+		case "press":
 			mc.mouseX = Integer.parseInt(w[1]);
 			mc.mouseY = Integer.parseInt(w[2]);
-			if (mc.currentScreen != null)
-				mc.currentScreen.mouseClicked(mc.mouseX, mc.mouseY, w.length > 3 ? Integer.parseInt(w[3]) : 0);
+			GuiScreen pressed = mc.currentScreen;
+			if (pressed != null)
+				pressed.mouseClicked(mc.mouseX, mc.mouseY, w.length > 3 ? Integer.parseInt(w[3]) : 0);
+			if (pressed != null && w[0].equals("click"))
+				pressed.mouseReleased(mc.mouseX, mc.mouseY, 0);
 			break;
 		case "drag":
 			mc.mouseX = Integer.parseInt(w[1]);
