@@ -62,12 +62,6 @@ public class Main {
 				gameDir = args[i + 1];
 			else if (args[i].equals("--username"))
 				username = args[i + 1];
-		try {
-			Display.setDisplayMode(new DisplayMode(854, 480));
-			Display.create();
-		} catch (LWJGLException e) {
-			System.out.println("no window: " + e.getMessage());
-		}
 		Minecraft mc = start(new File(gameDir), username);
 		System.out.println("started " + Olive.NAME + " " + Olive.VERSION + " as " + username + ", " + Olive.getManagers().getModuleManager().getModules().size() + " modules");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -76,8 +70,15 @@ public class Main {
 		Display.destroy();
 	}
 
-	/** The game joins its world, then starts the client, as the patched game does. */
+	/** The game opens its window, joins its world, then starts the client, as the patched game does. */
 	public static Minecraft start(File gameDir, String username) {
+		if (!Display.isCreated())
+			try {
+				Display.setDisplayMode(new DisplayMode(854, 480));
+				Display.create();
+			} catch (LWJGLException e) {
+				System.out.println("no window: " + e.getMessage());
+			}
 		Minecraft mc = new Minecraft(gameDir, username);
 		mc.startWorld();
 		Olive.start();
@@ -286,7 +287,7 @@ public class Main {
 	}
 
 	/** A packet's name and fields. */
-	private static String describe(Packet packet) {
+	public static String describe(Packet packet) {
 		StringBuilder text = new StringBuilder(packet.getClass().getSimpleName());
 		for (Class<?> type = packet.getClass(); type != Object.class; type = type.getSuperclass())
 			for (Field field : type.getDeclaredFields())
