@@ -2,16 +2,17 @@ package me.candy.event;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Calls the listener methods of registered objects, by priority, for each event fired.
  */
 public class EventSystem {
 
-	private static final List<Listener> listeners = new ArrayList<Listener>();
+	/** Copied on each change, so listeners may register and unregister while an event runs. */
+	private static final List<Listener> listeners = new CopyOnWriteArrayList<Listener>();
 
 	public static void register(Object object) {
 		unregister(object);
@@ -36,8 +37,8 @@ public class EventSystem {
 	}
 
 	public static <T extends Event> T call(T event) {
-		for (Listener listener : new ArrayList<Listener>(listeners)) {
-			if (!listener.method.getParameterTypes()[0].isInstance(event))
+		for (Listener listener : listeners) {
+			if (!listener.type.isInstance(event))
 				continue;
 			try {
 				listener.method.invoke(listener.object, event);
@@ -54,11 +55,13 @@ public class EventSystem {
 
 		private final Object object;
 		private final Method method;
+		private final Class<?> type;
 		private final EventPriority priority;
 
 		private Listener(Object object, Method method, EventPriority priority) {
 			this.object = object;
 			this.method = method;
+			this.type = method.getParameterTypes()[0];
 			this.priority = priority;
 		}
 	}
