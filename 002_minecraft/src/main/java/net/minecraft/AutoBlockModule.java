@@ -24,7 +24,7 @@ public final class AutoBlockModule extends NamedPlayerCondition {
    }
 
    public AutoBlockModule() {
-      super(moduleName, ModuleCategory.COMBAT);
+      super(moduleName, Category.COMBAT);
    }
 
    public static void setCachedNames(String[] names) {

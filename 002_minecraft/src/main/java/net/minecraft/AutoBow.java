@@ -129,7 +129,7 @@ public final class AutoBow extends Module {
    }
 
    private int computeChargeTicks() {
-      int[] state = getInitState();
+      int[] state = getFlowState();
       int result = class_1292.method_5576(ApiConfig.client.field_1724) ? 1 : 0;
       if (state == null) {
          if (result != 0) {
@@ -152,7 +152,7 @@ public final class AutoBow extends Module {
 
    public AutoBow() {
       super("", "", Category.RENDER);
-      int[] state = getInitState();
+      int[] state = getFlowState();
       this.pitch.addChildIf(this.mode, this::isMainPitch);
       this.yaw.addChildIf(this.mode, this::isMainYaw);
       this.roll.addChildIf(this.mode, this::isMainRoll);
@@ -187,9 +187,9 @@ public final class AutoBow extends Module {
       settings[decodeInt(16302, 2240979965849271972L)] = this.range;
       this.addSettings(settings);
       if (state != null) {
-         int counter = Module.getCounter();
+         int counter = Module.getInitState();
          ++counter;
-         Module.setCounter(counter);
+         Module.setInitState(counter);
       }
    }
 
@@ -274,7 +274,7 @@ public final class AutoBow extends Module {
    }
 
    private void onConfigState(ConfigState event) {
-      int[] state = getInitState();
+      int[] state = getFlowState();
       boolean active = event.isEnabled();
       if (state == null) {
          if (active) {
@@ -537,7 +537,7 @@ public final class AutoBow extends Module {
       initState = state;
    }
 
-   public static int[] getInitState() {
+   public static int[] getFlowState() {
       return initState;
    }
 

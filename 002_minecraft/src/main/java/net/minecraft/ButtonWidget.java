@@ -170,7 +170,7 @@ public final class ButtonWidget extends SettingWidget<ToggleSetting> {
          knobOffset = knobOffset != 0 ? decodeInt(8916, 5116848464386914514L) : 0;
       }
       knobDrawer.drawRoundedRect(knobX + knobOffset, y + 5, 10.0F, 10.0F, 5.0F, -1);
-      if (Module.getFlowCounter() == 0) {
+      if (Module.getInitState() == 0) {
          ControlFlowState.setState(new int[5]);
       }
    }

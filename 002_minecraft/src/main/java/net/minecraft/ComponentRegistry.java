@@ -18,7 +18,7 @@ public final class ComponentRegistry {
 
     public ComponentRegistry(Module... components) {
         ImmutableClassToInstanceMap.Builder builder = new ImmutableClassToInstanceMap.Builder();
-        boolean strict = Registry.isStrictMode();
+        boolean strict = Category.isStrictMode();
         ImmutableClassToInstanceMap<Module> map = null;
         int length = components.length;
         int i = 0;
@@ -39,7 +39,7 @@ public final class ComponentRegistry {
         }
         this.componentMap = map;
         if (Module.getInitState() == 0) {
-            Registry.setInitialized(!strict);
+            Category.setInitialized(!strict);
         }
     }
 
@@ -56,7 +56,7 @@ public final class ComponentRegistry {
      * first case-insensitive name match wins, and null means no match or an empty map.
      */
     public Module findByName(String name) {
-        boolean lenient = Registry.isLenientMode();
+        boolean lenient = Category.isLenientMode();
         for (Module component : this.componentMap.values()) {
             if (lenient) {
                 return component;
@@ -75,7 +75,7 @@ public final class ComponentRegistry {
      * Same search as findByName, matched against getNormalizedName instead.
      */
     public Module findByAlternateName(String name) {
-        boolean lenient = Registry.isLenientMode();
+        boolean lenient = Category.isLenientMode();
         for (Module component : this.componentMap.values()) {
             if (lenient) {
                 return component;

@@ -10,7 +10,7 @@ import org.json.JSONException;
 
 public abstract class Cooldown {
     private static boolean debugEnabled = false;
-    private final Timer clock = new Timer();
+    private final DelayTimer clock = new DelayTimer();
     protected int duration;
     protected double scale;
     protected AnimationDirection state;

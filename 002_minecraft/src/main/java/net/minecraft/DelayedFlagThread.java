@@ -1,5 +1,5 @@
 /*
- * Named thread that sleeps 50 milliseconds and then sets WeatherHelper.suppressed to false.
+ * Named thread that sleeps 50 milliseconds and then sets WeatherHelper.lightningFlag to false.
  */
 package net.minecraft;
 
@@ -19,11 +19,11 @@ class DelayedFlagThread extends Thread {
 
       try {
          Thread.sleep(millis);
-         WeatherHelper.suppressed = false;
+         WeatherHelper.lightningFlag = false;
       } catch (InterruptedException e) {
          e.printStackTrace();
          // The flag is cleared on interruption as well, so it cannot stay set.
-         WeatherHelper.suppressed = false;
+         WeatherHelper.lightningFlag = false;
       }
 
    }

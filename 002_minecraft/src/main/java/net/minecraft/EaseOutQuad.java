@@ -27,12 +27,12 @@ public final class EaseOutQuad extends Cooldown
         EaseOutQuad.state = state;
     }
 
-    public static int getState() {
+    public static int getFlowState() {
         return state;
     }
 
     public static int computeCheck() {
-        if (getState() == 0) {
+        if (getFlowState() == 0) {
             return 39;
         }
         return 0;

@@ -10,7 +10,7 @@ public final class EntityHelper {
     }
 
     public static boolean isSameTeam(final class_1309 entity, final class_1309 other) {
-        final String pendingText = RotationUtil.getPendingText();
+        final String pendingText = FaceUtils.getPendingText();
         if (entity.method_5476() == null) {
             return false;
         }
@@ -26,7 +26,7 @@ public final class EntityHelper {
     }
 
     public static int findByValue(final int n) {
-        final String pendingText = RotationUtil.getPendingText();
+        final String pendingText = FaceUtils.getPendingText();
         return Arrays.stream(Direction.values())
                 .filter(direction -> pendingText != null && direction.value == n)
                 .findFirst()

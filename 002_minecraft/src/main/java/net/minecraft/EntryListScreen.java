@@ -1,7 +1,7 @@
 /*
- * Minecraft screen that holds one ScreenEntry per Registry value and passes render, click, release
+ * Minecraft screen that holds one ScreenEntry per Category value and passes render, click, release
  * and close events to each entry in list order. All entries are drawn inside a single renderFrame
- * call on the renderer taken from ColorSource. Entries are created during init, only while the
+ * call on the renderer taken from ComponentHolder. Entries are created during init, only while the
  * list is empty and the static token is non-null.
  */
 package net.minecraft;
@@ -13,9 +13,9 @@ import org.json.JSONException;
 
 public final class EntryListScreen extends class_437 {
 
-    private final NanoVgRenderer settings = ColorSource.getInstance().getRenderer();
+    private final NanoVgRenderer settings = ComponentHolder.getInstance().getProperties();
     /**
-     * Order matches Registry.values(), and that order sets both draw order and event order.
+     * Order matches Category.values(), and that order sets both draw order and event order.
      */
     private final List<ScreenEntry> entries = new ArrayList<>();
 
@@ -33,9 +33,9 @@ public final class EntryListScreen extends class_437 {
     public EntryListScreen() {
         super(class_2561.method_43470(""));
         if (getToken() == null) {
-            int counter = Module.getCounter();
+            int counter = Module.getInitState();
             counter++;
-            Module.setCounter(counter);
+            Module.setInitState(counter);
         }
     }
 
@@ -72,8 +72,8 @@ public final class EntryListScreen extends class_437 {
                 // The emptiness check keeps a repeated init from adding duplicates; each entry
                 // gets its Registry index, so the third value gets index 2.
                 if (entries.isEmpty()) {
-                    for (int i = 0; i < Registry.values().length; i++) {
-                        entries.add(new ScreenEntry(Registry.values()[i], i));
+                    for (int i = 0; i < Category.values().length; i++) {
+                        entries.add(new ScreenEntry(Category.values()[i], i));
                         if (token == null) {
                             break initEntries;
                         }
@@ -85,7 +85,7 @@ public final class EntryListScreen extends class_437 {
         }
 
         // Ends the whole process when the account manager reports no account.
-        if (ColorSource.getInstance().getAccountManager().getAccount() == null) {
+        if (ComponentHolder.getInstance().getAccountManager().getAccount() == null) {
             System.exit(0);
         }
 

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import org.json.JSONException;
 
-import static net.minecraft.ClientHolder.mc;
+
 
 /**
  * Utility class for calculating look vectors and rotations toward entities/points.
@@ -31,7 +31,7 @@ public final class FaceUtils {
 
     public static class_241 snapRotation(class_241 targetRotation, class_241 currentRotation) {
         // Rotation changes are rounded to the step size given by the mouse sensitivity option
-        final double sensitivity = mc.field_1690.method_42495().method_41753() * 0.6000000238418579 + 0.20000000298023224;
+        final double sensitivity = ApiConfig.client.field_1690.method_42495().method_41753() * 0.6000000238418579 + 0.20000000298023224;
         final double gcd = sensitivity * sensitivity * sensitivity * 8.0 * 0.15;
         final float yaw = currentRotation.field_1343 + (float) (Math.round((targetRotation.field_1343 - currentRotation.field_1343) / gcd) * gcd);
         final float pitch = currentRotation.field_1342 + (float) (Math.round((targetRotation.field_1342 - currentRotation.field_1342) / gcd) * gcd);
@@ -57,7 +57,7 @@ public final class FaceUtils {
     public static double[] getForwardVector(double distance) {
         float yaw = PlayerMovementHelper.hasMovementInput()
                 ? PlayerMovementHelper.getHeadingToTarget()
-                : mc.field_1724.method_36454();
+                : ApiConfig.client.field_1724.method_36454();
         return yawToVector(yaw * MathUtil.roundToFloat(0.017453292519943295), distance);
     }
 
@@ -69,10 +69,10 @@ public final class FaceUtils {
     }
 
     public static class_241 getRotationToEntity(class_1297 entity) {
-        double dx = entity.method_23317() - mc.field_1724.method_23317();
+        double dx = entity.method_23317() - ApiConfig.client.field_1724.method_23317();
         double dy = entity.method_23318() + entity.method_18381(entity.method_18376())
-                - (mc.field_1724.method_23318() + mc.field_1724.method_18381(mc.field_1724.method_18376()));
-        double dz = entity.method_23321() - mc.field_1724.method_23321();
+                - (ApiConfig.client.field_1724.method_23318() + ApiConfig.client.field_1724.method_18381(ApiConfig.client.field_1724.method_18376()));
+        double dz = entity.method_23321() - ApiConfig.client.field_1724.method_23321();
         double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
         float yaw = (float) Math.toDegrees(-Math.atan2(dx, dz));
         float pitch = (float) -Math.toDegrees(Math.atan(dy / horizontalDistance));
@@ -81,10 +81,10 @@ public final class FaceUtils {
 
     public static class_241 getRotationToPoint(class_243 point) {
         String savedPending = pendingText;
-        double dx = point.method_10216() - mc.field_1724.method_23317();
-        double dy = point.method_10214() + mc.field_1724.method_18381(mc.field_1724.method_18376())
-                - (mc.field_1724.method_23318() + mc.field_1724.method_18381(mc.field_1724.method_18376()));
-        double dz = point.method_10215() - mc.field_1724.method_23321();
+        double dx = point.method_10216() - ApiConfig.client.field_1724.method_23317();
+        double dy = point.method_10214() + ApiConfig.client.field_1724.method_18381(ApiConfig.client.field_1724.method_18376())
+                - (ApiConfig.client.field_1724.method_23318() + ApiConfig.client.field_1724.method_18381(ApiConfig.client.field_1724.method_18376()));
+        double dz = point.method_10215() - ApiConfig.client.field_1724.method_23321();
         double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
         float yaw = (float) Math.toDegrees(-Math.atan2(dx, dz));
         float pitch = (float) -Math.toDegrees(Math.atan(dy / horizontalDistance));
@@ -97,12 +97,12 @@ public final class FaceUtils {
 
     public static class_241 getRotationToBlock(class_2338 position, class_2350 direction) {
         String pending = pendingText;
-        float dx = (float) (position.method_10263() + 0.5 - mc.field_1724.method_23317() + direction.method_10148() * 0.25);
-        float dy = (float) (mc.field_1724.method_23318()
-                + mc.field_1724.method_18381(mc.field_1724.method_18376())
+        float dx = (float) (position.method_10263() + 0.5 - ApiConfig.client.field_1724.method_23317() + direction.method_10148() * 0.25);
+        float dy = (float) (ApiConfig.client.field_1724.method_23318()
+                + ApiConfig.client.field_1724.method_18381(ApiConfig.client.field_1724.method_18376())
                 - position.method_10264()
                 - direction.method_10164() * 0.25);
-        float dz = (float) (position.method_10260() + 0.5 - mc.field_1724.method_23321() + direction.method_10165() * 0.25);
+        float dz = (float) (position.method_10260() + 0.5 - ApiConfig.client.field_1724.method_23321() + direction.method_10165() * 0.25);
         double horizontalDistance = class_3532.method_15355(dx * dx + dz * dz);
         float yaw = (float) Math.toDegrees(-Math.atan2(dx, dz));
         float pitch = (float) Math.toDegrees(Math.atan(dy / horizontalDistance));

@@ -11,7 +11,7 @@ public final class InventoryHelper {
     }
 
     public static int findBlockItemSlot() {
-        String originText = RotationUtil.getPendingText();
+        String originText = FaceUtils.getPendingText();
 
         for(int slot = 0; slot < resolveConstant(5593, 82333986987875273L); ++slot) {
             class_1799 itemStack = (class_1799)ApiConfig.client.field_1724.method_31548().field_7547.get(slot);
@@ -37,7 +37,7 @@ public final class InventoryHelper {
     }
 
     public static int countBlockItems() {
-        String originText = RotationUtil.getPendingText();
+        String originText = FaceUtils.getPendingText();
         int counter = 0;
 
         for(int slot = 0; slot < resolveConstant(5593, 82333986987875273L); ++slot) {
@@ -81,7 +81,7 @@ public final class InventoryHelper {
     }
 
     public static boolean canPlaceBlock(class_2248 block) {
-        String originText = RotationUtil.getPendingText();
+        String originText = FaceUtils.getPendingText();
         class_2248[] arr = blockList;
         int len = arr.length;
 
@@ -103,7 +103,7 @@ public final class InventoryHelper {
     }
 
     public static boolean isInstantPotion(class_1799 potionStack) {
-        String originText = RotationUtil.getPendingText();
+        String originText = FaceUtils.getPendingText();
         Iterator iterator = class_1844.method_8067(potionStack).iterator();
 
         boolean result;
@@ -130,7 +130,7 @@ public final class InventoryHelper {
     }
 
     public static int findBestToolSlot(class_2680 block) {
-        String originText = RotationUtil.getPendingText();
+        String originText = FaceUtils.getPendingText();
 
         for(int slot = 0; slot < resolveConstant(5593, 82333986987875273L); ++slot) {
             class_1799 itemStack = (class_1799)ApiConfig.client.field_1724.method_31548().field_7547.get(slot);

@@ -9,7 +9,7 @@ public record LightningSuppressorEffect(double x, double y, double z, double rad
 
         class_2338 pos = class_2338.method_49637(x, y + radius, z);
 
-        switch (ModeSwitchMap.mapping[WeatherHelper.config.getMode().ordinal()]) {
+        switch (EffectTypeOrdinals.ordinals[WeatherHelper.config.getMode().ordinal()]) {
             case 1 -> {
                 class_2680 blockState = class_2246.field_10002.method_9564();
                 class_2498 blockSoundGroup = class_2246.field_10002.method_9573(blockState);

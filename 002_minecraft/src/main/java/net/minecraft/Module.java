@@ -101,7 +101,7 @@ public class Module {
     /**
      * Appends in argument order with no duplicate check.
      */
-    public final void addProperties(Setting<?>... settings) {
+    public final void addSettings(Setting<?>... settings) {
         this.properties.addAll(Arrays.asList(settings));
     }
 
@@ -221,7 +221,7 @@ public class Module {
      */
     protected void onEnable() {
         boolean active = Category.isGuardActive();
-        ComponentHolder.getRegistry().getKey().register(this);
+        ComponentHolder.getInstance().getKey().register(this);
         boolean check = active;
         TrackedComponent<?> listener = this.findListener();
         if (check) {
@@ -240,7 +240,7 @@ public class Module {
      */
     protected void onDisable() {
         boolean active = Category.isGuardActive();
-        ComponentHolder.getRegistry().getKey().unregister(this);
+        ComponentHolder.getInstance().getKey().unregister(this);
         boolean check = active;
         TrackedComponent<?> listener = this.findListener();
         if (check) {

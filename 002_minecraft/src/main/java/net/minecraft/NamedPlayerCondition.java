@@ -1,5 +1,5 @@
 /*
- * Pairs a fixed name and a ModuleCategory2 settings object with an abstract yes/no test that
+ * Pairs a fixed name and a Category settings object with an abstract yes/no test that
  * subclasses implement, while all instances share one static Module array through the static
  * getter and setter.
  */
@@ -9,7 +9,7 @@ import org.json.JSONException;
 
 public abstract class NamedPlayerCondition {
     private static Module[] sharedRules;
-    private final ModuleCategory2 settings;
+    private final Category settings;
     private final String name;
 
     static {
@@ -18,7 +18,7 @@ public abstract class NamedPlayerCondition {
         }
     }
 
-    public NamedPlayerCondition(final String name, final ModuleCategory2 settings) {
+    public NamedPlayerCondition(final String name, final Category settings) {
         final Module[] sharedRules = getSharedRules();
         this.name = name;
         this.settings = settings;
@@ -30,7 +30,7 @@ public abstract class NamedPlayerCondition {
         }
     }
 
-    public ModuleCategory2 getSettings() {
+    public Category getSettings() {
         return this.settings;
     }
 

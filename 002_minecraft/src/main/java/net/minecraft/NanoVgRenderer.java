@@ -219,7 +219,7 @@ public final class NanoVgRenderer {
    /**
     * Exposes the raw handle for NanoVG calls not wrapped here.
     */
-   public long getVgContext() {
+   public long getContext() {
       return this.vgContext;
    }
 

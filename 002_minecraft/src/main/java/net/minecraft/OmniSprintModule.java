@@ -9,7 +9,7 @@ public final class OmniSprintModule extends NamedPlayerCondition {
     private static final long STEP_THRESHOLD = 0xdee3b6d0f8fa92cdL ^ 0x24df241f8fa92c7L;
 
     public OmniSprintModule() {
-        super(OmniSprintModule.NAME, ModuleCategory2.MOVEMENT);
+        super(OmniSprintModule.NAME, Category.MOVEMENT);
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Turns the client player's movement input and view yaw into horizontal velocity and reports speed
  * and heading figures derived from its velocity and position. Most methods read
- * RotationUtil.getPendingText() and follow a different path depending on whether it is null:
+ * FaceUtils.getPendingText() and follow a different path depending on whether it is null:
  * getMoveYawRadians picks the input-based yaw offset, applyHorizontalMotion writes velocity from
  * it, and smoothVelocity blends that result with the previous velocity.
  */
@@ -17,7 +17,7 @@ public final class PlayerMovementHelper {
 	}
 	
 	public static double getMoveYawRadians(float yaw) {
-		final String is_pathing_text = RotationUtil.getPendingText();
+		final String is_pathing_text = FaceUtils.getPendingText();
 		float lt = ApiConfig.client.field_1724.field_6250;
 		// With pending text, backward input (field_6250 < 0) flips yaw by 180, then sideways input
 		// (field_6212) turns it by 90 or 45 degrees. Example: field_6250 = -1, field_6212 = 1
@@ -51,7 +51,7 @@ public final class PlayerMovementHelper {
 	
 	public static void applyHorizontalMotion(double moveSpeed)
 	{
-		final String is_pathing_text = RotationUtil.getPendingText();
+		final String is_pathing_text = FaceUtils.getPendingText();
 		final ComponentType conicRotations = ComponentHolder.getInstance().getComponents().get(ComponentType.class);
 		// The component's target yaw is used only when it is enabled and either nothing is pending
 		// or it is tracking; otherwise the player's own yaw is used.
@@ -65,7 +65,7 @@ public final class PlayerMovementHelper {
 	
 	public static double getWalkSpeed()
 	{
-		final String is_pathing_text = RotationUtil.getPendingText();
+		final String is_pathing_text = FaceUtils.getPendingText();
 		final boolean isBaton = is_pathing_text != null;
 		double baseWalkSpeed = 0.48D;
 		int speedLevel = ApiConfig.client.field_1724.method_6059(class_1294.field_5904) ? 1 : 0;
@@ -101,7 +101,7 @@ public final class PlayerMovementHelper {
 	}
 	
 	public static boolean hasMovementInput() {
-		final String isPathingText = RotationUtil.getPendingText();
+		final String isPathingText = FaceUtils.getPendingText();
 		boolean movementDown = ApiConfig.client.field_1724.field_6250 != 0;
 
 		// Without pending text, only field_6250 counts. With pending text, a nonzero field_6212

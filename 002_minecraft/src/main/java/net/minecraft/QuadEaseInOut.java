@@ -1,5 +1,5 @@
 /*
- * Quadratic ease-in-out easing for Cooldown, picked by a StateHolder check that it may also
+ * Quadratic ease-in-out easing for Cooldown, picked by an EaseOutQuad state check that it may also
  * update.
  */
 package net.minecraft;
@@ -13,7 +13,7 @@ public final class QuadEaseInOut extends Cooldown {
 
    @Override
    protected double transform(double progress) {
-      int state = StateHolder.computeCheck();
+      int state = EaseOutQuad.computeCheck();
       double result;
       // At 0.25 this yields 0.125, at 0.75 it yields 0.875; both halves give 0.5 at 0.5.
       if (state != 0) {
@@ -23,7 +23,7 @@ public final class QuadEaseInOut extends Cooldown {
       }
       if (Module.getInitState() == 0) {
          state++;
-         StateHolder.setState(state);
+         EaseOutQuad.setState(state);
       }
       return result;
    }

@@ -90,8 +90,8 @@ public final class RotationSpoof {
                   Math.abs(class_3532.method_15381(this.rotation.field_1342, this.targetRotation.field_1342) / this.pitchSpeed)
                )
             );
-            this.rotation = RotationUtil.snapRotation(
-               this.rotation, this.lastSentRotation == null ? new class_241(ClientContext.client.field_1724.method_36454(), ClientContext.client.field_1724.method_36455()) : this.lastSentRotation
+            this.rotation = FaceUtils.snapRotation(
+               this.rotation, this.lastSentRotation == null ? new class_241(ApiConfig.client.field_1724.method_36454(), ApiConfig.client.field_1724.method_36455()) : this.lastSentRotation
             );
             this.lastSentRotation = this.rotation;
             this.targetRotation = null;
@@ -99,28 +99,28 @@ public final class RotationSpoof {
             this.rotation = new class_241(
                class_3532.method_15388(
                   this.rotation.field_1343,
-                  ClientContext.client.field_1724.method_36454(),
-                  Math.abs(class_3532.method_15381(this.rotation.field_1343, ClientContext.client.field_1724.method_36454()) / this.yawSpeed)
+                  ApiConfig.client.field_1724.method_36454(),
+                  Math.abs(class_3532.method_15381(this.rotation.field_1343, ApiConfig.client.field_1724.method_36454()) / this.yawSpeed)
                ),
                class_3532.method_15388(
                   this.rotation.field_1342,
-                  ClientContext.client.field_1724.method_36455(),
-                  Math.abs(class_3532.method_15381(this.rotation.field_1342, ClientContext.client.field_1724.method_36455()) / this.pitchSpeed)
+                  ApiConfig.client.field_1724.method_36455(),
+                  Math.abs(class_3532.method_15381(this.rotation.field_1342, ApiConfig.client.field_1724.method_36455()) / this.pitchSpeed)
                )
             );
-            this.rotation = RotationUtil.snapRotation(
-               this.rotation, this.lastSentRotation == null ? new class_241(ClientContext.client.field_1724.method_36454(), ClientContext.client.field_1724.method_36455()) : this.lastSentRotation
+            this.rotation = FaceUtils.snapRotation(
+               this.rotation, this.lastSentRotation == null ? new class_241(ApiConfig.client.field_1724.method_36454(), ApiConfig.client.field_1724.method_36455()) : this.lastSentRotation
             );
             this.lastSentRotation = this.rotation;
-            if (Math.abs(class_3532.method_15393(this.rotation.field_1343) - class_3532.method_15393(ClientContext.client.field_1724.method_36454())) < 3.0F
-               && Math.abs(this.rotation.field_1342 - ClientContext.client.field_1724.method_36455()) < 3.0F) {
+            if (Math.abs(class_3532.method_15393(this.rotation.field_1343) - class_3532.method_15393(ApiConfig.client.field_1724.method_36454())) < 3.0F
+               && Math.abs(this.rotation.field_1342 - ApiConfig.client.field_1724.method_36455()) < 3.0F) {
                this.spoofing = false;
             }
          }
       }
 
       if (!this.spoofing) {
-         this.rotation = new class_241(ClientContext.client.field_1724.method_36454(), ClientContext.client.field_1724.method_36455());
+         this.rotation = new class_241(ApiConfig.client.field_1724.method_36454(), ApiConfig.client.field_1724.method_36455());
       }
    }
 

@@ -30,7 +30,7 @@ public class Setting<T>
 
     protected Setting(String name) {
         this.name = name;
-        if (Module.getState() != 0) {
+        if (Module.getInitState() != 0) {
             setFlowState(new Module[1]);
         }
     }
@@ -46,7 +46,7 @@ public class Setting<T>
         for (Enum mode : parent.getValues()) {
             if (mode.equals(component.getKey())) {
                 addChildIf(parent, (e) -> matchesMode(component, (EnumSetting)e));
-                target.addListeners(this);
+                target.addSettings(this);
                 break;
             }
         }

@@ -20,12 +20,12 @@ public abstract class TrackedComponent<T extends Module> {
    public void unregister() {
       // Uses an identity check, so only the component the target reports is unregistered.
       if(this.target.findListener() == this) {
-         ComponentHolder.getInstance().getKey().matchesKeybind(this);
+         ComponentHolder.getInstance().getKey().unregister(this);
       }
 
    }
 
    public void register() {
-      ComponentHolder.getInstance().getKey().track(this);
+      ComponentHolder.getInstance().getKey().register(this);
    }
 }

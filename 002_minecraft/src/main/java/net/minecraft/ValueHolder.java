@@ -4,13 +4,13 @@ import org.json.JSONException;
 
 public class ValueHolder<T> {
    private final Object value;
-   private final TargetState<T> typed;
+   private final Callback<T> typed;
 
-   public ValueHolder(Object value, TargetState<T> typed) {
+   public ValueHolder(Object value, Callback<T> typed) {
       int[] flowState = EventBus.getInitState();
       this.value = value;
       this.typed = typed;
-      if (Module.getRenderContexts() != 0) {
+      if (Module.getInitValue() != 0) {
          EventBus.setInitState(new int[4]);
       }
 
@@ -20,7 +20,7 @@ public class ValueHolder<T> {
       return this.value;
    }
 
-   public TargetState<T> getTyped() {
+   public Callback<T> getTyped() {
       return this.typed;
    }
 

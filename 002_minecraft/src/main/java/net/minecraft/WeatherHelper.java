@@ -51,7 +51,7 @@ public final class WeatherHelper {
     static {
         // This runs on first use of the class, so the client instance and its module manager must
         // already exist.
-        config = Client.getInstance().getModuleManager().getModule(WeatherModule.class);
+        config = ComponentHolder.getInstance().getModuleManager().getComponent(WeatherModule.class);
         random = class_5819.method_43047();
     }
 }

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+public enum EffectType {
+    BLOOD_EXPLOSION, LIGHTNING
+}

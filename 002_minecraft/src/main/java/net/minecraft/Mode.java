@@ -1,0 +1,5 @@
+package net.minecraft;
+
+public enum Mode {
+    MAIN, OFF
+}
