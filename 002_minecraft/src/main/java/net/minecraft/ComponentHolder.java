@@ -102,11 +102,11 @@ public final class ComponentHolder {
     }
 
     /**
-     * Toggles every module bound to the pressed key.
+     * Toggles every module bound to the pressed key; -1, an unknown key, is the unbound modules'.
      */
     public void onKey(int key) {
         for (Module module : this.moduleManager.getComponents()) {
-            if (module.getKeybind().getValue() == key) {
+            if (key != -1 && module.getKeybind().getValue() == key) {
                 module.toggle();
             }
         }

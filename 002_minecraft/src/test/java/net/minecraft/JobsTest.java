@@ -57,7 +57,9 @@ class JobsTest {
         run("key 71");
         assertTrue(weather.isEnabled());
         run("key 72");
+        run("key -1");
         assertTrue(weather.isEnabled());
+        assertFalse(client.getModuleManager().getComponent(AutoToolSwitcher.class).isEnabled());
         run("key 71");
         assertFalse(weather.isEnabled());
         weather.getKeybind().setValue(-1);
