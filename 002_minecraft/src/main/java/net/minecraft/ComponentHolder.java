@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -55,7 +56,9 @@ public final class ComponentHolder {
         try {
             list.add(factory.get());
         } catch (LinkageError e) {
-            LogUtils.getLogger().error("Could not load a part of the client: " + e.getCause());
+            String part = Arrays.stream(e.getCause().getStackTrace()).filter(frame -> frame.getMethodName().equals("<clinit>"))
+                    .map(StackTraceElement::getClassName).findFirst().orElse("?");
+            LogUtils.getLogger().error("Could not load " + part + ": " + e.getCause());
         }
     }
 

@@ -243,6 +243,18 @@ class JobsTest {
     }
 
     @Test
+    void clickGuiEndsTheGameWhenNoAccountIsSignedIn() throws Exception {
+        Process game = new ProcessBuilder("java", "-cp", "target/classes" + java.io.File.pathSeparator + "target/lib/*", "net.minecraft.client.main.Main")
+                .redirectErrorStream(true).start();
+        game.getOutputStream().write("screen blank\nstate\nscreen entries\nstate\n".getBytes());
+        game.getOutputStream().close();
+        String out = new String(game.getInputStream().readAllBytes());
+        assertEquals(0, game.waitFor());
+        assertTrue(out.contains("screen BlankScreen"), out);
+        assertFalse(out.contains("screen EntryListScreen"), out);
+    }
+
+    @Test
     void busDispatchesByExactTypeAndStopsAfterUnregister() {
         EventBus bus = new EventBus();
         int[] seen = new int[2];
