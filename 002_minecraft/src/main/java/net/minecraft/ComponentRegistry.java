@@ -1,7 +1,7 @@
 /*
  * Holds Module instances keyed by each one's runtime class, for lookup by type or by name. The
  * constructor fills a Guava immutable class-to-instance map that all later reads share, and
- * Registry's strict and lenient modes steer both the build and the name searches. A static default
+ * Category's strict and lenient modes steer both the build and the name searches. A static default
  * array gets three empty slots at class load if it is still unset.
  */
 package net.minecraft;

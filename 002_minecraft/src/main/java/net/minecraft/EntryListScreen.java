@@ -70,7 +70,7 @@ public final class EntryListScreen extends class_437 {
         {
             if (token != null) {
                 // The emptiness check keeps a repeated init from adding duplicates; each entry
-                // gets its Registry index, so the third value gets index 2.
+                // gets its Category index, so the third value gets index 2.
                 if (entries.isEmpty()) {
                     for (int i = 0; i < Category.values().length; i++) {
                         entries.add(new ScreenEntry(Category.values()[i], i));

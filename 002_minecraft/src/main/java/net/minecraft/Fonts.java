@@ -4,14 +4,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The client's fonts by name, loaded from assets/opal/fonts/NAME.ttf on first use.
+ * The client's fonts by name, loaded from assets/fonts/NAME.ttf on first use.
  */
 public final class Fonts {
     private static final Map<String, Fonts> FONTS = new HashMap<>();
     private final NanoVgFontRenderer renderer;
 
     private Fonts(String name) {
-        this.renderer = new NanoVgFontRenderer(name, Fonts.class.getResourceAsStream("/assets/opal/fonts/" + name + ".ttf"));
+        this.renderer = new NanoVgFontRenderer(name, Fonts.class.getResourceAsStream("/assets/fonts/" + name + ".ttf"));
     }
 
     public static Fonts get(String name) {
