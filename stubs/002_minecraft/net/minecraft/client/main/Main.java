@@ -80,9 +80,10 @@ public final class Main {
                 case "give" -> {
                     class_1799 stack = new class_1799(ITEMS.get(a[2]).get(), a.length > 3 ? Integer.parseInt(a[3]) : 1);
                     stack.damage = a.length > 4 ? Integer.parseInt(a[4]) : 0;
-                    for (int i = 5; i < a.length; i++) {
+                    for (int n = 5; n < a.length; n++) {
+                        String[] enchantment = a[n].split("=");
                         stack.enchantments.put(Arrays.stream(new class_1887[]{class_1893.field_9118, class_1893.field_9124, class_1893.field_9119, class_1893.field_9131})
-                                .filter(e -> e.name.equals(a[5].split("=")[0])).findFirst().orElseThrow(), Integer.parseInt(a[5].split("=")[1]));
+                                .filter(e -> e.name.equals(enchantment[0])).findFirst().orElseThrow(), Integer.parseInt(enchantment[1]));
                     }
                     p.field_7498.method_7611(Integer.parseInt(a[1])).stack = stack;
                 }
