@@ -89,6 +89,17 @@ class JobsTest {
 	}
 
 	@Test
+	void moduleListIsWidestFirstAndRightAligned() {
+		String out = run("key R", "key C", "draw");
+		int last = -1;
+		for (String name : new String[] {"Brightness", "ChestEsp", "KillAura"}) {
+			int at = out.indexOf("text \"" + name + "\" at " + (427 - 2 - Olive.Suicide.getStringWidth(name)) + ".0,");
+			assertTrue(at > last);
+			last = at;
+		}
+	}
+
+	@Test
 	void disabledStopsToggling() {
 		Olive.disabled = true;
 		run("key R");
@@ -134,7 +145,7 @@ class JobsTest {
 
 	@Test
 	void settingsAreSavedAndLoadedAtNextStart() {
-		run("key RSHIFT", "click 410 215", "click 284 185 1", "click 300 228", "key ESCAPE", "chat .fastplace 2");
+		run("key RSHIFT", "click 410 161", "click 284 185 1", "click 300 228", "key ESCAPE", "chat .fastplace 2");
 		module(FastPlaceModule.class).setBind(33);
 		Olive.getManagers().getSettingsManager().saveMods();
 		module(SprintModule.class).setState(false);
@@ -187,6 +198,16 @@ class JobsTest {
 	}
 
 	@Test
+	void speedTimerBackToNormalWhenOffOrModeChanges() {
+		run("key J", "chat .speed old", "hold forward", "tick 20");
+		assertTrue(Timer.timerSpeed > 1);
+		run("chat .speed gomme");
+		assertEquals(1.0F, Timer.timerSpeed);
+		run("chat .speed old", "tick 20", "key J");
+		assertEquals(1.0F, Timer.timerSpeed);
+	}
+
+	@Test
 	void laddersClimbInstantly() {
 		run("block 0 64 1 stone", "block 0 65 0 ladder", "chat .ladders x y true", "hold forward", "tick 3");
 		enable(LaddersModule.class);
@@ -214,6 +235,9 @@ class JobsTest {
 		assertFalse(held.contains("C06"));
 		assertTrue(run("let forward", "key M").contains("C06PacketPlayerPosLook"));
 		assertNull(mc.theWorld.getEntityByID(100));
+		run("tp 3 64 4", "look 45 10", "key M");
+		assertEquals(3, mc.theWorld.getEntityByID(100).posX);
+		assertEquals(45, mc.theWorld.getEntityByID(100).rotationYaw);
 	}
 
 	@Test
@@ -299,6 +323,7 @@ class JobsTest {
 	@Test
 	void autoRespawnOnDeathScreen() {
 		enable(AutoRespawnModule.class);
+		assertFalse(run("key ESCAPE", "tick 2").contains("PERFORM_RESPAWN"));
 		assertTrue(run("health 0", "tick 2").contains("PERFORM_RESPAWN"));
 	}
 
@@ -322,6 +347,7 @@ class JobsTest {
 	@Test
 	void pauseScreenButtons() {
 		assertTrue(run("key ESCAPE").contains("screen IngamePauseScreen"));
+		assertTrue(run("draw", "drag 170 80", "draw").contains("rect 161.0,68.0 to 201.0,108.0 #" + Integer.toHexString(Olive.getColor().brighter().getRGB())));
 		assertTrue(run("click 240 90").contains("screen GuiAchievements"));
 		assertTrue(run("key ESCAPE").contains("screen IngamePauseScreen"));
 		assertTrue(run("click 170 150").contains("screen GuiOptions"));

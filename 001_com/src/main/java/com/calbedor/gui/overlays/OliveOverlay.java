@@ -63,16 +63,12 @@ public class OliveOverlay extends CandyOverlay {
         int y = 3;
 
 
-        // Sorts the list returned by getModules in place on every frame, so any other code
-        // iterating it sees the new order.
+        // Sorts the list returned by getModules in place on every frame, widest name first, so any
+        // other code iterating it sees the new order.
         Collections.sort(Olive.getManagers().getModuleManager().getModules(), new Comparator<Module>() {
             @Override
             public int compare(Module first, Module second) {
-                if (Wrapper.getFontRenderer().getStringWidth(first.getDisplayName()) > Olive.ROBOTO_REGULAR.getStringWidth(second.getDisplayName())) {
-                    return Olive.getManagers().getModuleManager().getModules().indexOf(second);
-                } else {
-                    return Olive.getManagers().getModuleManager().getModules().indexOf(first);
-                }
+                return Integer.compare(Olive.Suicide.getStringWidth(second.getDisplayName()), Olive.Suicide.getStringWidth(first.getDisplayName()));
             }
         });
 
@@ -84,7 +80,7 @@ public class OliveOverlay extends CandyOverlay {
             if (m.getState() && m.getType() != ModType.UNLISTED) {
 
                 // Right-aligns each name with a 2 px margin from the screen edge.
-                int right = ScreenUtils.getScreenWidth() - Wrapper.getFontRenderer().getStringWidth(m.getDisplayName()) - 2;
+                int right = ScreenUtils.getScreenWidth() - Olive.Suicide.getStringWidth(m.getDisplayName()) - 2;
                 Color hudColor = new Color(100, 100, 100);
 
                 Olive.Suicide.drawStringWithShadow(m.getDisplayName(), right, y - 1, Olive.getColor().getRGB());

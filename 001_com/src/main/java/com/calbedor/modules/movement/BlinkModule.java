@@ -29,6 +29,7 @@ extends Module {
     @Override
     public void onEnable() {
         this.freecamEntity = new EntityOtherPlayerMP(mc.theWorld, new GameProfile(p.getUniqueID(), mc.session.getUsername()));
+        this.freecamEntity.setLocationAndAngles(p.posX, p.posY, p.posZ, p.rotationYaw, p.rotationPitch);
         mc.theWorld.addEntityToWorld(100, this.freecamEntity);
         this.freecamEntity.inventory.copyInventory(p.inventory);
     }

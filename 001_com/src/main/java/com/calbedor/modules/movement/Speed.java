@@ -107,6 +107,9 @@ public class Speed extends Module {
     @Override
     public void onDisable() {
         state = 0;
+        Timer.timerSpeed = 1.0F;
+        Blocks.ice.slipperiness = 0.98F;
+        Blocks.packed_ice.slipperiness = 0.98F;
     }
 
     @Override
@@ -166,6 +169,7 @@ public class Speed extends Module {
     		  }else if(((String) args.get(0)).equalsIgnoreCase("test")) {
     			  mode = "test";
     		  }
+    		  onDisable();
     		  setDisplayName(getName() + "\u00a77 " + mode);
     	  }
     	

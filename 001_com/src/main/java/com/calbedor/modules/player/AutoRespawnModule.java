@@ -9,7 +9,7 @@ import me.candy.module.ModData;
 import me.candy.module.ModType;
 import me.candy.module.Module;
 
-import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.GuiGameOver;
 import net.minecraft.network.play.client.C16PacketClientStatus;
 
 import org.lwjgl.input.Keyboard;
@@ -23,7 +23,7 @@ public class AutoRespawnModule extends Module {
     @EventListener
     public void onUpdate(EventPlayerUpdate e) {
         if (e.getType() == EventType.PRE) {
-            if (mc.currentScreen instanceof Gui) {
+            if (mc.currentScreen instanceof GuiGameOver) {
                 mc.thePlayer.sendQueue.addToSendQueue(new C16PacketClientStatus(C16PacketClientStatus.EnumState.PERFORM_RESPAWN));
             }
         }

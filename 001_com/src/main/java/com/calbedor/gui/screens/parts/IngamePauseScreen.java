@@ -109,10 +109,12 @@ public class IngamePauseScreen extends CandyScreen {
 	
 	@Override
 	public void render() {
-		// The buttons are rebuilt from the current screen size on every frame, so the grid follows
-		// window resizes.
-		buttons.clear();
-		organizeButtons();
+		// The buttons are rebuilt when the screen size moves the grid, so it follows window resizes
+		// and keeps each button's hover and click state between frames.
+		if (buttons.isEmpty() || buttons.get(0).getX() != ScreenUtils.getScreenWidth() / 2 - 52 || buttons.get(0).getY() != ScreenUtils.getScreenHeight() / 2 - 52) {
+			buttons.clear();
+			organizeButtons();
+		}
 		
 		// An oversized rectangle covers the whole screen at any resolution with translucent black.
 		RenderUtil.drawRect(0, 0, 10_000_000, 10_000_000, new Color(0, 0, 0, 100));
