@@ -17,7 +17,7 @@ public class class_310 {
     public static class_310 method_1551() { return instance; }
     public class_1041 method_22683() { return window; }
     public void method_1507(class_437 screen) {
-        if (field_1755 != null) field_1755.method_25419();
+        if (field_1755 != null) field_1755.method_25432();
         field_1755 = screen;
         if (screen != null) screen.method_25426();
     }

@@ -127,6 +127,7 @@ public final class AutoToolSwitcher extends Module {
                 }
             }
             InventoryHelper.dropSlot(slot.field_7874);
+            this.tickTimer.reset();
             if (this.delaySetting.getValue().doubleValue() != 0.0) {
                 return;
             }

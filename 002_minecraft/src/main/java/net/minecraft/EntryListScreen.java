@@ -61,6 +61,7 @@ public final class EntryListScreen extends class_437 {
     @Override
     public void method_25419() {
         entries.forEach(ScreenEntry::onClose);
+        super.method_25419();
     }
 
     @Override

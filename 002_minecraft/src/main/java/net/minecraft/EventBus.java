@@ -36,7 +36,7 @@ public final class EventBus {
                 break;
             }
 
-            if (field.getType().isAssignableFrom(Callback.class)) {
+            if (Callback.class.isAssignableFrom(field.getType())) {
                 if (!field.canAccess(object)) {
                     field.setAccessible(true);
                 }

@@ -6,14 +6,15 @@ public final class SmoothedValue {
 
     private float target;
     private float current;
-    private Cooldown animation = new Animation(0, 0.0D, AnimationDirection.BACKWARDS);
+    // one millisecond, as a zero-length run reads 0 / 0 (NaN) in its first millisecond
+    private Cooldown animation = new Animation(1, 0.0D, AnimationDirection.BACKWARDS);
 
     public void setTarget(float newTarget, int ticks) {
         current = target - animation.getValue().floatValue();
 
         boolean animating = Cooldown.isDebugEnabled();
         target = newTarget;
-        if (animating || current != target - newTarget) {
+        if (animating || current != newTarget) {
             animation = new Animation(ticks, target - current, AnimationDirection.BACKWARDS); // target - this.current
         }
         if(animating) {
@@ -27,7 +28,7 @@ public final class SmoothedValue {
         if (animating) {
             return this.current != target;
         }
-        return this.current == target || animation.hasElapsed();
+        return this.current != target && !animation.hasElapsed();
     }
 
     public float updateValue() {

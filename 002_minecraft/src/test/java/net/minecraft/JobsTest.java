@@ -213,9 +213,12 @@ class JobsTest {
         ease.transitionTo(AnimationDirection.FORWARDS);
         assertEquals(0.0, ease.getValue(), 0.1);
         SmoothedValue smooth = new SmoothedValue();
-        Thread.sleep(5);
         smooth.setTarget(10.0F, 100);
+        assertTrue(smooth.updateValue() < 5.0F);
+        assertTrue(smooth.isAnimating());
+        Thread.sleep(150);
         assertEquals(10.0F, smooth.updateValue());
+        assertFalse(smooth.isAnimating());
         smooth.setTarget(20.0F, 100);
         assertTrue(smooth.updateValue() < 15.0F);
         Thread.sleep(150);

@@ -102,12 +102,15 @@ public final class Main {
                 }
                 case "block" -> game.field_1687.blocks.put(new class_2338(i(a[1]), i(a[2]), i(a[3])), BLOCKS.get(a[4]));
                 case "target" -> game.field_1765 = new class_3965(new class_2338(i(a[1]), i(a[2]), i(a[3])), class_2350.field_11036);
-                case "screen" -> game.method_1507(switch (a[1]) {
-                    case "inventory" -> new class_490();
-                    case "entries" -> new EntryListScreen();
-                    case "blank" -> new BlankScreen();
-                    default -> null;
-                });
+                case "screen" -> {
+                    if (a[1].equals("close") && game.field_1755 != null) game.field_1755.method_25419();
+                    else game.method_1507(switch (a[1]) {
+                        case "inventory" -> new class_490();
+                        case "entries" -> new EntryListScreen();
+                        case "blank" -> new BlankScreen();
+                        default -> null;
+                    });
+                }
                 case "click", "release" -> {
                     boolean done = a[0].equals("click") ? game.field_1755.method_25402(d(a[1]), d(a[2]), a.length > 3 ? i(a[3]) : 0)
                             : game.field_1755.method_25406(d(a[1]), d(a[2]), a.length > 3 ? i(a[3]) : 0);
