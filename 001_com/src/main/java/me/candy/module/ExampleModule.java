@@ -6,11 +6,13 @@ import me.candy.event.EventListener;
 import me.candy.event.EventType;
 import me.candy.event.events.player.EventPlayerUpdate;
 
+import org.lwjgl.input.Keyboard;
+
 public class ExampleModule extends Module {
 
 	public ExampleModule() {
 		// UNLISTED module that prints a coloured chat line on each player update while enabled.
-		super(new ModData("Example", 0, new Color(255, 255, 255)), ModType.UNLISTED);
+		super(new ModData("Example", Keyboard.KEY_NONE, new Color(255, 255, 255)), ModType.UNLISTED);
 	}
 	
 	@EventListener

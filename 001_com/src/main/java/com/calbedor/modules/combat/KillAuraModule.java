@@ -36,6 +36,8 @@ import net.minecraft.network.play.client.C03PacketPlayer;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
 
+import org.lwjgl.input.Keyboard;
+
 public class KillAuraModule extends Module
 {
 
@@ -62,7 +64,7 @@ public class KillAuraModule extends Module
 
     public KillAuraModule()
     {
-        super(new ModData("KillAura", 19, new Color(138, 8, 26)), ModType.COMBAT);
+        super(new ModData("KillAura", Keyboard.KEY_R, new Color(138, 8, 26)), ModType.COMBAT);
         this.time = new TimeHelper();
         this.angleSwitchTime = new TimeHelper();
         this.rand = new Random();

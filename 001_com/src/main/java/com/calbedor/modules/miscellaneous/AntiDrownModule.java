@@ -10,10 +10,12 @@ import me.candy.module.Module;
 
 import net.minecraft.block.material.Material;
 
+import org.lwjgl.input.Keyboard;
+
 public class AntiDrownModule
 extends Module {
     public AntiDrownModule() {
-        super(new ModData("AntiDrown", 0, new Color(30, 121, 160)), ModType.PLAYER);
+        super(new ModData("AntiDrown", Keyboard.KEY_NONE, new Color(30, 121, 160)), ModType.PLAYER);
     }
 
     @EventListener

@@ -9,10 +9,12 @@ import me.candy.module.ModData;
 import me.candy.module.ModType;
 import me.candy.module.Module;
 
+import org.lwjgl.input.Keyboard;
+
 public class AirControlModule
 extends Module {
     public AirControlModule() {
-        super(new ModData("Aircontrol", 0, new Color(54, 108, 201)), ModType.MOVEMENT);
+        super(new ModData("Aircontrol", Keyboard.KEY_NONE, new Color(54, 108, 201)), ModType.MOVEMENT);
     }
 
     @EventListener

@@ -16,6 +16,8 @@ import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.C03PacketPlayer;
 
+import org.lwjgl.input.Keyboard;
+
 public class BlinkModule
 extends Module {
     private C03PacketPlayer last = null;
@@ -23,7 +25,7 @@ extends Module {
     private EntityOtherPlayerMP freecamEntity;
 
     public BlinkModule() {
-        super(new ModData("Blink", 50, new Color(54, 108, 201)), ModType.MOVEMENT);
+        super(new ModData("Blink", Keyboard.KEY_M, new Color(54, 108, 201)), ModType.MOVEMENT);
     }
 
     @Override

@@ -14,6 +14,8 @@ import me.candy.utils.value.RestrictedValue;
 
 import net.minecraft.client.entity.EntityPlayerSP;
 
+import org.lwjgl.input.Keyboard;
+
 public class FlightModule
 extends Module {
     public BooleanValue nc = new BooleanValue("flight_nc", true);
@@ -23,7 +25,7 @@ extends Module {
     public RestrictedValue glidespeed = new RestrictedValue("flight_glideSpeed", Double.valueOf(0.035), Double.valueOf(0.0), Double.valueOf(2.0));
 
     public FlightModule() {
-        super(new ModData("Flight", 0, new Color(10, 63, 208)), ModType.MOVEMENT);
+        super(new ModData("Flight", Keyboard.KEY_NONE, new Color(10, 63, 208)), ModType.MOVEMENT);
         this.addValue(this.nc);
         this.addValue(this.damage);
         this.addValue(this.glide);

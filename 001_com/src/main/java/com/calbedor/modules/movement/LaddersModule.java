@@ -18,11 +18,13 @@ import net.minecraft.block.BlockVine;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.MathHelper;
 
+import org.lwjgl.input.Keyboard;
+
 public class LaddersModule extends Module {
    public BooleanValue instant = new BooleanValue("ladders_instant", Boolean.valueOf(false));
 
    public LaddersModule() {
-      super(new ModData("Ladders", 0, new Color(10, 63, 208)), ModType.MOVEMENT);
+      super(new ModData("Ladders", Keyboard.KEY_NONE, new Color(10, 63, 208)), ModType.MOVEMENT);
       this.addValue(this.instant);
    }
 

@@ -10,10 +10,12 @@ import me.candy.module.Module;
 
 import net.minecraft.network.play.server.S08PacketPlayerPosLook;
 
+import org.lwjgl.input.Keyboard;
+
 public class RotationFixModule
 extends Module {
     public RotationFixModule() {
-        super(new ModData("RotationFix", 25, new Color(114, 56, 176)), ModType.MOVEMENT);
+        super(new ModData("RotationFix", Keyboard.KEY_P, new Color(114, 56, 176)), ModType.MOVEMENT);
     }
 
     @EventListener

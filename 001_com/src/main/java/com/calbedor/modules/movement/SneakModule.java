@@ -11,10 +11,12 @@ import me.candy.module.Module;
 
 import net.minecraft.network.play.client.C0BPacketEntityAction;
 
+import org.lwjgl.input.Keyboard;
+
 public class SneakModule
 extends Module {
     public SneakModule() {
-        super(new ModData("Sneak", 0, new Color(54, 108, 201)), ModType.MOVEMENT);
+        super(new ModData("Sneak", Keyboard.KEY_NONE, new Color(54, 108, 201)), ModType.MOVEMENT);
     }
 
     @Override

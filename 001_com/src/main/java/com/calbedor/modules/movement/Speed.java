@@ -34,10 +34,12 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovementInput;
 import net.minecraft.util.Timer;
 
+import org.lwjgl.input.Keyboard;
+
 public class Speed extends Module {
 	
 	public Speed() {
-		super(new ModData("Speed", 36, new Color(54, 108, 201)), ModType.MOVEMENT);
+		super(new ModData("Speed", Keyboard.KEY_J, new Color(54, 108, 201)), ModType.MOVEMENT);
 		setDisplayName(getName() + "\u00a77 " + mode);
 		motionSpeed = new RestrictedValue("speed_motion", 3.15, 1.0, 5.0);
 		timerSpeed = new FloatValue("speed_timer", 1.1f);

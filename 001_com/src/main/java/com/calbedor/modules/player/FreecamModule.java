@@ -14,10 +14,12 @@ import me.candy.utils.Wrapper;
 
 import net.minecraft.network.play.client.C03PacketPlayer;
 
+import org.lwjgl.input.Keyboard;
+
 public class FreecamModule extends Module {
 
     public FreecamModule() {
-        super(new ModData("Freecam", 0, new Color(138, 8, 26)), ModType.PLAYER);
+        super(new ModData("Freecam", Keyboard.KEY_NONE, new Color(138, 8, 26)), ModType.PLAYER);
     }
 
     double x, y, z;

@@ -6,10 +6,12 @@ import me.candy.module.ModData;
 import me.candy.module.ModType;
 import me.candy.module.Module;
 
+import org.lwjgl.input.Keyboard;
+
 public class BrightnessModule extends Module {
 
     public BrightnessModule() {
-        super(new ModData("Brightness", 46, new Color(206, 101, 101)), ModType.RENDER);
+        super(new ModData("Brightness", Keyboard.KEY_C, new Color(206, 101, 101)), ModType.RENDER);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class SimpleThemeUI extends Theme{
 		super("Simple");
 
 		// Plain Tahoma at size 17; every renderer below draws its text through this fontRenderer.
-		fontRenderer = new MinecraftFontRenderer(new Font("Tahoma", 0, 17), true, true);
+		fontRenderer = new MinecraftFontRenderer(new Font("Tahoma", Font.PLAIN, 17), true, true);
 		
 		// One renderer per ComponentType, each given this theme.
 		addRenderer(ComponentType.FRAME, new SimpleFrameUI(this));
