@@ -8,21 +8,17 @@ public class MathUtil {
 	 * Integer midpoint, truncated toward zero: (3, 6) gives 4.
 	 */
 	public static int getMiddle(int l1, int l2) {
-		int answer = (l1 + l2) / 2;
-		return answer;
+		return (l1 + l2) / 2;
 	}
 	
 	public static double getMiddleDouble(int l1, int l2) {
-		double answer = (l1 + l2) / 2.0;
-		return answer;
+		return (l1 + l2) / 2.0;
 	}
 	
 	public static float getDistance(int x1, int y1, int x2, int y2) {
-		float distance = (float) Math.sqrt(
+		return (float) Math.sqrt(
 						 (x1 - x2)*(x1 - x2) + 
 						 (y1 - y2)*(y1 - y2));
-		
-		return distance;
 	}
 	
 	/**
@@ -33,7 +29,6 @@ public class MathUtil {
 		double yDistance = p2.y - p1.y;
 		float x = (float) (xDistance * percent);
 		float y = (float) (yDistance * percent);
-		Point point = new Point(Math.round(x), Math.round(y));
-		return point;
+		return new Point(Math.round(x), Math.round(y));
 	}
 }

@@ -4,7 +4,6 @@ import com.calbedor.Olive;
 import com.calbedor.gui.themes.tab.Olive.OliveTabTheme;
 import com.calbedor.gui.themes.tab.SuicidalRKT.SuicidalRKTTabTheme;
 
-import java.awt.Color;
 import java.util.Collections;
 import java.util.Comparator;
 
@@ -73,22 +72,17 @@ public class OliveOverlay extends CandyOverlay {
         });
 
 
-        float h = hue;
-
         for (Module m : Olive.getManagers().getModuleManager().getModules()) {
             // Lists only enabled modules that are not UNLISTED.
             if (m.getState() && m.getType() != ModType.UNLISTED) {
 
                 // Right-aligns each name with a 2 px margin from the screen edge.
                 int right = ScreenUtils.getScreenWidth() - Olive.Suicide.getStringWidth(m.getDisplayName()) - 2;
-                Color hudColor = new Color(100, 100, 100);
 
                 Olive.Suicide.drawStringWithShadow(m.getDisplayName(), right, y - 1, Olive.getColor().getRGB());
 
                 // Each entry moves down by one font height.
-                y += Wrapper.getFontRenderer().getHeight() + 0;
-
-                h += .0f;
+                y += Wrapper.getFontRenderer().getHeight();
             }
         }
     }
@@ -99,7 +93,6 @@ public class OliveOverlay extends CandyOverlay {
         // 8, then 12, which resets to 0.
         if (event.getType() == EventType.PRE) {
             hue += 4;
-            float v = 10.0f;
             if (hue > 10.0f) {
                 hue = 0;
             }

@@ -199,7 +199,7 @@ public class KillAuraModule extends Module
 
     public static EntityLivingBase getCurrentTarget()
     {
-        return (EntityLivingBase)targets.get(currentTarget);
+        return targets.get(currentTarget);
     }
 
 
@@ -227,7 +227,7 @@ public class KillAuraModule extends Module
         float distCombined = distYaw + distPitch;
         double maxAngle = 90.0D;
 
-        boolean angleCheck = distCombined < 90.0D;
+        boolean angleCheck = distCombined < maxAngle;
 
         angleCheck = (angleCheck) || (this.angleSwitchTime.hasReached(targets.size() <= 5 ? 30 : 60));
         if (angleCheck) {

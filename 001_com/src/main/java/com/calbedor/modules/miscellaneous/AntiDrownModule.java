@@ -23,7 +23,6 @@ extends Module {
         if (!(event instanceof EventMotion)) {
             return;
         }
-        EventMotion e = event;
         boolean paux = p.moveForward != 0.0f || p.moveStrafing != 0.0f;
         if (mc.thePlayer.isCollidedVertically && mc.thePlayer.isInsideOfMaterial(Material.water) && !paux) {
             event.setCancelled(true);

@@ -53,7 +53,7 @@ extends Module {
             C03PacketPlayer cpacket = (C03PacketPlayer)event.getPacket();
             event.setPacket(new C03PacketPlayer(true));
             this.packets.add(cpacket);
-            this.setDisplayName(String.valueOf(this.getName()) + "\u00a77 " + this.packets.size() + "p");
+            this.setDisplayName(this.getName() + "\u00a77 " + this.packets.size() + "p");
         }
     }
 }

@@ -12,8 +12,6 @@ import me.candy.module.Module;
 import me.candy.utils.value.BooleanValue;
 import me.candy.utils.value.RestrictedValue;
 
-import net.minecraft.client.entity.EntityPlayerSP;
-
 import org.lwjgl.input.Keyboard;
 
 public class FlightModule
@@ -21,8 +19,8 @@ extends Module {
     public BooleanValue nc = new BooleanValue("flight_nc", true);
     public BooleanValue damage = new BooleanValue("flight_damage", true);
     public BooleanValue glide = new BooleanValue("flight_glide", false);
-    public RestrictedValue flyspeed = new RestrictedValue("flight_flySpeed", Double.valueOf(0.8), Double.valueOf(0.0), Double.valueOf(20.0));
-    public RestrictedValue glidespeed = new RestrictedValue("flight_glideSpeed", Double.valueOf(0.035), Double.valueOf(0.0), Double.valueOf(2.0));
+    public RestrictedValue flyspeed = new RestrictedValue("flight_flySpeed", 0.8, 0.0, 20.0);
+    public RestrictedValue glidespeed = new RestrictedValue("flight_glideSpeed", 0.035, 0.0, 2.0);
 
     public FlightModule() {
         super(new ModData("Flight", Keyboard.KEY_NONE, new Color(10, 63, 208)), ModType.MOVEMENT);
@@ -35,9 +33,9 @@ extends Module {
 
     @Override
     public void onEnable() {
-        FlightModule.p.motionY = 0.4;
-        if (this.damage.getValue().booleanValue() && FlightModule.p.isCollidedVertically) {
-            FlightModule.p.damagePlayer();
+        p.motionY = 0.4;
+        if (this.damage.getValue().booleanValue() && p.isCollidedVertically) {
+            p.damagePlayer();
         }
     }
 
@@ -45,32 +43,28 @@ extends Module {
     public void onMotion(EventMotion event) {
         if (event.getType() == EventType.PRE) {
             if (this.nc.getValue().booleanValue()) {
-                if (!FlightModule.p.movementInput.jump && !FlightModule.p.movementInput.sneak && this.glide.getValue().booleanValue() && FlightModule.p.movementInput.moveForward == 0.0 && FlightModule.p.movementInput.moveStrafe == 0.0) {
-                    EntityPlayerSP thePlayer = FlightModule.p;
-                    FlightModule.p.motionX = 0.0;
-                    thePlayer.motionX = 0.0;
-                    EntityPlayerSP entityPlayerSP = FlightModule.p;
-                    FlightModule.p.motionZ = 0.0;
-                    entityPlayerSP.motionZ = 0.0;
-                    FlightModule.p.motionY = 0.0;
+                if (!p.movementInput.jump && !p.movementInput.sneak && this.glide.getValue().booleanValue() && p.movementInput.moveForward == 0.0 && p.movementInput.moveStrafe == 0.0) {
+                    p.motionX = 0.0;
+                    p.motionZ = 0.0;
+                    p.motionY = 0.0;
                     event.setCancelled(true);
-                } else if (FlightModule.p.movementInput.jump) {
-                    FlightModule.p.motionY = this.flyspeed.getValue().doubleValue();
-                } else if (FlightModule.p.movementInput.sneak) {
-                    FlightModule.p.motionY = -this.flyspeed.getValue().doubleValue();
+                } else if (p.movementInput.jump) {
+                    p.motionY = this.flyspeed.getValue().doubleValue();
+                } else if (p.movementInput.sneak) {
+                    p.motionY = -this.flyspeed.getValue().doubleValue();
                 } else if (this.glide.getValue().booleanValue()) {
-                    FlightModule.p.motionY = -this.glidespeed.getValue().doubleValue();
+                    p.motionY = -this.glidespeed.getValue().doubleValue();
                 } else {
-                    FlightModule.p.motionY = 0.0;
+                    p.motionY = 0.0;
                 }
-            } else if (FlightModule.p.movementInput.jump) {
-                FlightModule.p.motionY = this.flyspeed.getValue().doubleValue() / 2.0;
-            } else if (FlightModule.p.movementInput.sneak) {
-                FlightModule.p.motionY = -this.flyspeed.getValue().doubleValue() / 2.0;
+            } else if (p.movementInput.jump) {
+                p.motionY = this.flyspeed.getValue().doubleValue() / 2.0;
+            } else if (p.movementInput.sneak) {
+                p.motionY = -this.flyspeed.getValue().doubleValue() / 2.0;
             } else if (this.glide.getValue().booleanValue()) {
-                FlightModule.p.motionY = -this.glidespeed.getValue().doubleValue();
+                p.motionY = -this.glidespeed.getValue().doubleValue();
             } else {
-                FlightModule.p.motionY = 0.0;
+                p.motionY = 0.0;
             }
         }
     }

@@ -21,7 +21,7 @@ import net.minecraft.util.MathHelper;
 import org.lwjgl.input.Keyboard;
 
 public class LaddersModule extends Module {
-   public BooleanValue instant = new BooleanValue("ladders_instant", Boolean.valueOf(false));
+   public BooleanValue instant = new BooleanValue("ladders_instant", false);
 
    public LaddersModule() {
       super(new ModData("Ladders", Keyboard.KEY_NONE, new Color(10, 63, 208)), ModType.MOVEMENT);
@@ -64,7 +64,7 @@ public class LaddersModule extends Module {
       int y = 0;
 
       for(int i = 1; i < 256; ++i) {
-         BlockPos blockPos = new BlockPos(p.posX, p.posY + (double)i, p.posZ);
+         BlockPos blockPos = new BlockPos(p.posX, p.posY + i, p.posZ);
          Block skip = mc.theWorld.getBlockState(blockPos).getBlock();
          if (!(skip instanceof BlockLadder) && !(skip instanceof BlockVine)) {
             return y;
@@ -80,14 +80,14 @@ public class LaddersModule extends Module {
    public void onCommand(List<String> args) {
       if (args.size() == 3) {
          if (args.get(2).equalsIgnoreCase("-d")) {
-            this.instant.setValue((Boolean)this.instant.getDefaultValue());
+            this.instant.setValue(this.instant.getDefaultValue());
          } else {
-            this.instant.setValue(Boolean.valueOf(Boolean.parseBoolean(args.get(2))));
+            this.instant.setValue(Boolean.parseBoolean(args.get(2)));
          }
       } else {
-         this.instant.setValue(Boolean.valueOf(!this.instant.getValue().booleanValue()));
+         this.instant.setValue(!this.instant.getValue().booleanValue());
       }
 
-      this.addChat(String.format("Ladders will %s instantly go up ladders.", new Object[]{this.instant.getValue().booleanValue()?"now":"no longer"}));
+      this.addChat(String.format("Ladders will %s instantly go up ladders.", this.instant.getValue().booleanValue()?"now":"no longer"));
    }
 }

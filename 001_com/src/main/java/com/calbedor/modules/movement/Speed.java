@@ -52,7 +52,6 @@ public class Speed extends Module {
 		if(event.getType() == EventType.PRE) {
 			if(mode == "yPort") {
 				mc.thePlayer.sendQueue.addToSendQueue(new C03PacketPlayer(true));
-				String currentMode = "";
 				double xDist = mc.thePlayer.posX - mc.thePlayer.prevPosX;
 				double zDist = mc.thePlayer.posZ - mc.thePlayer.prevPosZ;
 				lastDist = Math.sqrt(xDist * xDist + zDist * zDist);
@@ -60,7 +59,7 @@ public class Speed extends Module {
 					cooldownHops = 2;
 					state = 2;
 				}
-				if(!mc.thePlayer.onGround && !mc.thePlayer.isCollidedHorizontally && (double)mc.thePlayer.motionY > -100) {
+				if(!mc.thePlayer.onGround && !mc.thePlayer.isCollidedHorizontally && mc.thePlayer.motionY > -100) {
 					mc.thePlayer.motionY = -100;
 				}
 			}else if(mode != "tp") {
@@ -156,19 +155,19 @@ public class Speed extends Module {
 	@Override
     public void onCommand(List<String> args) {
     	  if(args.size() == 1) {
-    		  if(((String) args.get(0)).equalsIgnoreCase("tp")) {
+    		  if(args.get(0).equalsIgnoreCase("tp")) {
   				mode = "tp";
-    		  }else if(((String) args.get(0)).equalsIgnoreCase("yPort")) {
+    		  }else if(args.get(0).equalsIgnoreCase("yPort")) {
     		  	mode = "yPort";
-    		  }else if(((String) args.get(0)).equalsIgnoreCase("minihop")) {
+    		  }else if(args.get(0).equalsIgnoreCase("minihop")) {
     			  mode = "minihop";
-    		  }else if(((String) args.get(0)).equalsIgnoreCase("minez")) {
+    		  }else if(args.get(0).equalsIgnoreCase("minez")) {
     			  mode = "minez";
-    		  }else if(((String) args.get(0)).equalsIgnoreCase("old")) {
+    		  }else if(args.get(0).equalsIgnoreCase("old")) {
     			  mode = "old";
-    		  }else if(((String) args.get(0)).equalsIgnoreCase("gomme")) {
+    		  }else if(args.get(0).equalsIgnoreCase("gomme")) {
     			  mode = "gomme";
-    		  }else if(((String) args.get(0)).equalsIgnoreCase("test")) {
+    		  }else if(args.get(0).equalsIgnoreCase("test")) {
     			  mode = "test";
     		  }
     		  onDisable();
@@ -222,10 +221,10 @@ public class Speed extends Module {
 				Blocks.ice.slipperiness = 0.4f;
 		        Blocks.packed_ice.slipperiness = 0.4f;
 				final boolean using = mc.thePlayer.isUsingItem() && mc.thePlayer.getCurrentEquippedItem().getItem() instanceof ItemFood;
-		        double speed = ((Number)this.motionSpeed.getValue()).doubleValue();
+		        double speed = this.motionSpeed.getValue().doubleValue();
 		        final double slow = 1.458;
 		        double offset = 4.7;
-		        float timer = ((Number)this.timerSpeed.getValue()).floatValue();
+		        float timer = this.timerSpeed.getValue().floatValue();
 		        boolean shouldOffset = true;
 		        this.canStep = false;
 		        for (Object o : this.mc.theWorld.getCollidingBoundingBoxes(this.mc.thePlayer, this.mc.thePlayer.boundingBox.copy().offset(mc.thePlayer.motionX / offset, 0.0, mc.thePlayer.motionZ / offset))) {
@@ -269,7 +268,7 @@ public class Speed extends Module {
 		                return;
 		            }
 		            if (this.motionDelay == 3) {
-		                if (((Number)this.timerSpeed.getValue()).floatValue() > 1.05) {
+		                if (this.timerSpeed.getValue().floatValue() > 1.05) {
 		                    this.mc.timer.timerSpeed = 1.05f;
 		                }
 		                this.canStep = true;
@@ -289,9 +288,9 @@ public class Speed extends Module {
 	
 	public void doHopSpeed() {
         if (Math.abs(mc.thePlayer.moveForward) + Math.abs(mc.thePlayer.moveStrafing) > 0.1F) {
-            mc.thePlayer.motionY = (double) 0.07f;
+            mc.thePlayer.motionY = 0.07f;
             if (mc.thePlayer.isPotionActive(Potion.jump)) {
-                mc.thePlayer.motionY += (double) ((float) (mc.thePlayer.getActivePotionEffect(Potion.jump).getAmplifier() + 1) * 0.1F);
+                mc.thePlayer.motionY += (mc.thePlayer.getActivePotionEffect(Potion.jump).getAmplifier() + 1) * 0.1F;
             }
             float direction = mc.thePlayer.rotationYaw;
             if (mc.thePlayer.moveForward < 0.0F) {
@@ -368,11 +367,11 @@ public class Speed extends Module {
 	        }
 	        if (forward != 0.0f) {
 	            if (strafe >= 1.0f) {
-                    yaw += (float)((forward > 0.0f) ? -45 : 45);
+                    yaw += ((forward > 0.0f) ? -45 : 45);
                     strafe = 0.0f;
 	            }
 	            else if (strafe <= -1.0f) {
-                    yaw += (float)((forward > 0.0f) ? 45 : -45);
+                    yaw += ((forward > 0.0f) ? 45 : -45);
                     strafe = 0.0f;
 	            }
 	            if (forward > 0.0f) {
@@ -406,8 +405,6 @@ public class Speed extends Module {
 	        Speed.moveSpeed = Math.max(moveSpeed, getBaseMoveSpeed());
 	        double mx = Math.cos(Math.toRadians(yaw + 90.0f));
 	        double mz = Math.sin(Math.toRadians(yaw + 90.0f));
-	        double motionX = forward * Speed.moveSpeed * mx + strafe * Speed.moveSpeed * mz;
-	        double motionZ = forward * Speed.moveSpeed * mz - strafe * Speed.moveSpeed * mx;
     		event.x = forward * Speed.moveSpeed * mx + strafe * Speed.moveSpeed * mz;
     		event.z = forward * Speed.moveSpeed * mz - strafe * Speed.moveSpeed * mx;
 		}
@@ -465,7 +462,6 @@ public class Speed extends Module {
 			        }else { 	
 				        if (this.mc.thePlayer.onGround) {
 				        	state = 2;
-				        	Timer timer = mc.timer;
 				        	Timer.timerSpeed = 1;
 				        }
 				        if(MathUtil.round(mc.thePlayer.posY - (int)mc.thePlayer.posY, 3) == MathUtil.round(0.138D, 3)) {
@@ -511,11 +507,11 @@ public class Speed extends Module {
 				        }
 				        else if (forward != 0.0f) {
 				            if (strafe >= 1.0f) {
-			                    yaw += (float)((forward > 0.0f) ? -45 : 45);
+			                    yaw += ((forward > 0.0f) ? -45 : 45);
 			                    strafe = 0.0f;
 				            }
 				            else if (strafe <= -1.0f) {
-			                    yaw += (float)((forward > 0.0f) ? 45 : -45);
+			                    yaw += ((forward > 0.0f) ? 45 : -45);
 			                    strafe = 0.0f;
 				            }
 				            if (forward > 0.0f) {

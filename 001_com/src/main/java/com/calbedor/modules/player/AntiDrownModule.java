@@ -21,7 +21,6 @@ public class AntiDrownModule extends Module {
     @EventListener
     public void onUpdate(EventMotion e) {
         if (e instanceof EventMotion) {
-            EventMotion em = (EventMotion) e;
             boolean moving = p.moveForward != 0 || p.moveStrafing != 0;
 
             if (mc.thePlayer.isCollidedVertically && mc.thePlayer.isInsideOfMaterial(Material.water)) {

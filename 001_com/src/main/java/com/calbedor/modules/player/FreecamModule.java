@@ -28,7 +28,7 @@ public class FreecamModule extends Module {
     public void onDisable() {
         super.onDisable();
         mc.thePlayer.setPosition(x, y, z);
-        Wrapper.sendPacket((new C03PacketPlayer.C04PacketPlayerPosition(p.posX, p.posY + 0.01, p.posZ, p.onGround)));
+        Wrapper.sendPacket(new C03PacketPlayer.C04PacketPlayerPosition(p.posX, p.posY + 0.01, p.posZ, p.onGround));
         mc.thePlayer.capabilities.isFlying = false;
         mc.thePlayer.noClip = false;
         onToggle();

@@ -20,6 +20,6 @@ public class SuicidalRKTTabPanelRenderer extends PartRenderer {
       TabPanel part = (TabPanel)tabObject;
       int totalHeight = part.getParts().size() * (TabGuiOverlay.getTabGui().theme.getFontRenderer().getHeight() + 2);
       Gui.drawRect(2, 3, part.getSize() + 4, totalHeight + 3 + 1, new Color(33, 34, 28, 255).getRGB());
-      Gui.drawRect(-1, -1, part.getSize() + 1, totalHeight + 0, new Color(32, 49, 63, 255).getRGB());
+      Gui.drawRect(-1, -1, part.getSize() + 1, totalHeight, new Color(32, 49, 63, 255).getRGB());
    }
 }

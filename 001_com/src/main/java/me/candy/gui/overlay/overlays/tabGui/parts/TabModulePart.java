@@ -29,7 +29,6 @@ public class TabModulePart extends TabPart {
 		String s = getText();
 		if (current)
 			s = "> " + s;
-		Minecraft.getMinecraft();
 		Minecraft.getMinecraft().fontRendererObj.drawStringWithShadow(s, 1, 2, module.getState() ? Color.WHITE.getRGB() : new Color(200, 200, 200).getRGB());
 	}
 

@@ -47,7 +47,6 @@ public class TabTypePart extends TabPart {
 		String s = getText();
 		if (current)
 			s = "> " + s;
-		Minecraft.getMinecraft();
 		Minecraft.getMinecraft().fontRendererObj.drawStringWithShadow(s, 1, 2, Color.WHITE.getRGB());
 	}
 

@@ -21,14 +21,12 @@ public class BasicTabModuleRenderer extends PartRenderer {
 		TabModulePart object = (TabModulePart) part;
 		if (object.isCurrent()) {
 			int size = object.getParent().getSize();
-			Minecraft.getMinecraft();
 			Gui.drawRect(0, 0, size, Minecraft.getMinecraft().fontRendererObj.FONT_HEIGHT + 2, new Color(170, 27, 181).darker().getRGB());
 		}
 
 		String s = object.getText();
 		if (object.isCurrent())
 			s = "> " + s;
-		Minecraft.getMinecraft();
 		Minecraft.getMinecraft().fontRendererObj.drawStringWithShadow(s, 1, 2, object.getHack().getState() ? Color.WHITE.getRGB() : new Color(200, 200, 200).getRGB());
 	}
 

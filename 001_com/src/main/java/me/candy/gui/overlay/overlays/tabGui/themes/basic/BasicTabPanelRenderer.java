@@ -20,7 +20,6 @@ public class BasicTabPanelRenderer extends PartRenderer {
 		super.renderComponent(part);
 		TabPanel object = (TabPanel) part;
 		int size = object.getParts().size();
-		Minecraft.getMinecraft();
 		int height = size * (Minecraft.getMinecraft().fontRendererObj.FONT_HEIGHT + 2);
 		Gui.drawRect(-1, -1, object.getSize() + 1, height + 1, new Color(30, 30, 30, 200).getRGB());
 	}
