@@ -36,7 +36,7 @@ public class Wrapper {
 	/**
 	 * True while a movement key is held.
 	 */
-	public static boolean MovementInput() {
+	public static boolean hasMovementInput() {
 		return getMinecraft().gameSettings.keyBindForward.getIsKeyPressed() || getMinecraft().gameSettings.keyBindBack.getIsKeyPressed()
 				|| getMinecraft().gameSettings.keyBindLeft.getIsKeyPressed() || getMinecraft().gameSettings.keyBindRight.getIsKeyPressed();
 	}

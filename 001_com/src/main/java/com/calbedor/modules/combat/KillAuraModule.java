@@ -83,8 +83,8 @@ public class KillAuraModule extends Module
 
             this.attackDelay = randomNumberFromRange(163, 163);
 
-            double previousWeight = Double.NEGATIVE_INFINITY;
-            EntityLivingBase previousTarget = null;
+            double highestWeight = Double.NEGATIVE_INFINITY;
+            EntityLivingBase highestWeightedTarget = null;
 
             this.targets.clear();
             this.semiMultiTargets.clear();
@@ -101,13 +101,13 @@ public class KillAuraModule extends Module
             }
             for (EntityLivingBase candidate : this.targets)
             {
-                if ((isViableToAttack(candidate)) && (getTargetWeight(candidate) > previousWeight)) {
-                    previousWeight = getTargetWeight(candidate);
-                    previousTarget = candidate;
+                if ((isViableToAttack(candidate)) && (getTargetWeight(candidate) > highestWeight)) {
+                    highestWeight = getTargetWeight(candidate);
+                    highestWeightedTarget = candidate;
                 }
             }
-            if (previousTarget != null) {
-                this.target = previousTarget;
+            if (highestWeightedTarget != null) {
+                this.target = highestWeightedTarget;
             }
             if (this.target != null && !isValidTarget(this.target)) {
                 this.target = null;
@@ -126,19 +126,19 @@ public class KillAuraModule extends Module
                     event.setLocation(location);
                     for (int i = 0; i < this.semi_MultiTargets.getValue().intValue(); i++)
                     {
-                        double previousSemiMultiWeight = Double.NEGATIVE_INFINITY;
+                        double highestSemiMultiWeight = Double.NEGATIVE_INFINITY;
                         EntityLivingBase smHighestWeightedTarget = null;
 
-                        for (EntityLivingBase target3 : this.targets) {
-                            if (target3 != this.target)
-                                if (EntityHelper.getDirectionCheckVal(target3, getLookVecForAngles(values[0], values[1])) < 0.1D)
-                                    if (target3.getDistanceSqToEntity(this.target) < 4.0D)
-                                        if (isViableToAttack(target3))
-                                            if (!this.semiMultiTargets.contains(target3))
-                                                if (getTargetWeight(target3) > previousSemiMultiWeight)
+                        for (EntityLivingBase candidate : this.targets) {
+                            if (candidate != this.target)
+                                if (EntityHelper.getDirectionCheckVal(candidate, getLookVecForAngles(values[0], values[1])) < 0.1D)
+                                    if (candidate.getDistanceSqToEntity(this.target) < 4.0D)
+                                        if (isViableToAttack(candidate))
+                                            if (!this.semiMultiTargets.contains(candidate))
+                                                if (getTargetWeight(candidate) > highestSemiMultiWeight)
                                                 {
-                                                    previousSemiMultiWeight = getTargetWeight(target3);
-                                                    smHighestWeightedTarget = target3;
+                                                    highestSemiMultiWeight = getTargetWeight(candidate);
+                                                    smHighestWeightedTarget = candidate;
                                                 }
                         }
                         if (smHighestWeightedTarget != null) {
@@ -172,12 +172,12 @@ public class KillAuraModule extends Module
                 }
                 this.mc.playerController.attackEntity(this.mc.thePlayer, this.target);
 
-                for (EntityLivingBase target2 : this.semiMultiTargets) {
+                for (EntityLivingBase semiMultiTarget : this.semiMultiTargets) {
                     this.mc.thePlayer.swingItem();
                     if (this.criticals.getValue().booleanValue()) {
                         crit();
                     }
-                    this.mc.playerController.attackEntity(this.mc.thePlayer, target2);
+                    this.mc.playerController.attackEntity(this.mc.thePlayer, semiMultiTarget);
                 }
             }
         }

@@ -23,8 +23,8 @@ extends Module {
         if (!(event instanceof EventMotion)) {
             return;
         }
-        boolean paux = p.moveForward != 0.0f || p.moveStrafing != 0.0f;
-        if (mc.thePlayer.isCollidedVertically && mc.thePlayer.isInsideOfMaterial(Material.water) && !paux) {
+        boolean moving = p.moveForward != 0.0f || p.moveStrafing != 0.0f;
+        if (mc.thePlayer.isCollidedVertically && mc.thePlayer.isInsideOfMaterial(Material.water) && !moving) {
             event.setCancelled(true);
         }
     }

@@ -48,8 +48,8 @@ extends Module {
 
     @EventPriorityListener(priority=EventPriority.LOWEST)
     public void onPacketSend(EventPacket event) {
-        boolean paux = p.lastTickPosX != p.posX || p.lastTickPosY != p.posY || p.lastTickPosZ != p.posZ;
-        if (event.getPacket() instanceof C03PacketPlayer && paux && event.getType() == EventPacket.EventPacketType.SEND) {
+        boolean moved = p.lastTickPosX != p.posX || p.lastTickPosY != p.posY || p.lastTickPosZ != p.posZ;
+        if (event.getPacket() instanceof C03PacketPlayer && moved && event.getType() == EventPacket.EventPacketType.SEND) {
             C03PacketPlayer cpacket = (C03PacketPlayer)event.getPacket();
             event.setPacket(new C03PacketPlayer(true));
             this.packets.add(cpacket);

@@ -65,8 +65,8 @@ public class LaddersModule extends Module {
 
       for(int i = 1; i < 256; ++i) {
          BlockPos blockPos = new BlockPos(p.posX, p.posY + i, p.posZ);
-         Block skip = mc.theWorld.getBlockState(blockPos).getBlock();
-         if (!(skip instanceof BlockLadder) && !(skip instanceof BlockVine)) {
+         Block block = mc.theWorld.getBlockState(blockPos).getBlock();
+         if (!(block instanceof BlockLadder) && !(block instanceof BlockVine)) {
             return y;
          }
 

@@ -410,7 +410,7 @@ public class Speed extends Module {
 		}
 	}
 	
-    public boolean MovementInput() {
+    public boolean hasMovementInput() {
         if (!this.mc.gameSettings.keyBindForward.getIsKeyPressed() && !this.mc.gameSettings.keyBindBack.getIsKeyPressed() && !this.mc.gameSettings.keyBindLeft.getIsKeyPressed() && !this.mc.gameSettings.keyBindRight.getIsKeyPressed()) {
             return false;
         }
@@ -539,7 +539,7 @@ public class Speed extends Module {
 			                    mc.thePlayer.motionZ = motionZ;
 		                    }
 
-		                    if (this.isColliding(mc.thePlayer.boundingBox.expand(0.4, 0.0, 0.4)) && Wrapper.MovementInput() || this.mc.thePlayer.isCollidedHorizontally) {
+		                    if (this.isColliding(mc.thePlayer.boundingBox.expand(0.4, 0.0, 0.4)) && Wrapper.hasMovementInput() || this.mc.thePlayer.isCollidedHorizontally) {
 		                    	event.setOnGround(true);
 		                        return;
 		                    }

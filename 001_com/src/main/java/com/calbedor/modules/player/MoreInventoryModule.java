@@ -19,9 +19,9 @@ public class MoreInventoryModule extends Module {
     }
 
     @EventListener
-    public void onUpdate(EventPacket er) {
-        if (er.getPacket() instanceof C0DPacketCloseWindow) {
-            er.setCancelled(true);
+    public void onPacket(EventPacket event) {
+        if (event.getPacket() instanceof C0DPacketCloseWindow) {
+            event.setCancelled(true);
         }
     }
 }

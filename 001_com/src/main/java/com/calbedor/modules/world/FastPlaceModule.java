@@ -34,9 +34,9 @@ public class FastPlaceModule extends Module {
     public void onCommand(List<String> args) {
         if (args.size() == 1) {
             try {
-                int multiply = Integer.parseInt(args.get(0));
-                if (multiply <= 5 && multiply >= 0) {
-                    delay.setValue(multiply);
+                int newDelay = Integer.parseInt(args.get(0));
+                if (newDelay <= 5 && newDelay >= 0) {
+                    delay.setValue(newDelay);
                     setDisplayName(this.getName() + "§7 " + delay.getValue());
                 } else {
                     error("Please enter a value 0 to 5");

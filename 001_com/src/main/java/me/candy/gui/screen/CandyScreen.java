@@ -46,7 +46,7 @@ public class CandyScreen extends RenderUtil
 
 	}
 
-	public void onMouseScroll(int ammount)
+	public void onMouseScroll(int amount)
 	{
 
 	}

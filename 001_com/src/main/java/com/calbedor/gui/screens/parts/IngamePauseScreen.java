@@ -53,9 +53,9 @@ public class IngamePauseScreen extends CandyScreen {
 		}
 
 		// Only a button under the cursor receives the click.
-		for (TileButton jbutton : buttons) {
-			if (jbutton.isMouseOver(x, y))
-				jbutton.onMouseClick(x, y, button);
+		for (TileButton tileButton : buttons) {
+			if (tileButton.isMouseOver(x, y))
+				tileButton.onMouseClick(x, y, button);
 		}
 	}
 

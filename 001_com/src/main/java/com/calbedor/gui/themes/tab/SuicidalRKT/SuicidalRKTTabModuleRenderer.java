@@ -26,6 +26,6 @@ public class SuicidalRKTTabModuleRenderer extends PartRenderer {
 
       }
       String str = part.getText();
-      TabGuiOverlay.getTabGui().theme.getFontRenderer().drawStringWithShadow(str, 3.0F, 3.0F, part.getHack().getState() ? Color.WHITE.getRGB() : new Color(200, 200, 200).getRGB());
+      TabGuiOverlay.getTabGui().theme.getFontRenderer().drawStringWithShadow(str, 3.0F, 3.0F, part.getModule().getState() ? Color.WHITE.getRGB() : new Color(200, 200, 200).getRGB());
    }
 }

@@ -32,7 +32,7 @@ public class TabModulePart extends TabPart {
 		Minecraft.getMinecraft().fontRendererObj.drawStringWithShadow(s, 1, 2, module.getState() ? Color.WHITE.getRGB() : new Color(200, 200, 200).getRGB());
 	}
 
-	public Module getHack() {
+	public Module getModule() {
 		return module;
 	}
 

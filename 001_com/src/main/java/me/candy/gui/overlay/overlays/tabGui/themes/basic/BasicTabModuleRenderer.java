@@ -27,7 +27,7 @@ public class BasicTabModuleRenderer extends PartRenderer {
 		String s = object.getText();
 		if (object.isCurrent())
 			s = "> " + s;
-		Minecraft.getMinecraft().fontRendererObj.drawStringWithShadow(s, 1, 2, object.getHack().getState() ? Color.WHITE.getRGB() : new Color(200, 200, 200).getRGB());
+		Minecraft.getMinecraft().fontRendererObj.drawStringWithShadow(s, 1, 2, object.getModule().getState() ? Color.WHITE.getRGB() : new Color(200, 200, 200).getRGB());
 	}
 
 }
