@@ -9,10 +9,10 @@ public final class AutoToolSwitcher extends Module {
     private final DelayTimer tickTimer;
     private final SteppedDoubleOption delaySetting;
     private final SteppedDoubleOption swordSlotSetting;
-    private final SteppedDoubleOption axeSlotSetting;
-    private final SteppedDoubleOption shovelSlotSetting;
+    private final SteppedDoubleOption pickaxeSlotSetting;
     private final SteppedDoubleOption blockSlotSetting;
-    private final ToggleSetting enabledSetting;
+    private final SteppedDoubleOption axeSlotSetting;
+    private final ToggleSetting keepToolsSetting;
     private final Callback<ConfigState> swapListener;
 
     public AutoToolSwitcher() {
@@ -20,22 +20,22 @@ public final class AutoToolSwitcher extends Module {
         this.tickTimer = new DelayTimer();
         this.delaySetting = new SteppedDoubleOption("", 50.0, 0.0, 250.0, 1.0);
         this.swordSlotSetting = new SteppedDoubleOption("", 1.0, 1.0, 9.0, 1.0);
-        this.axeSlotSetting = new SteppedDoubleOption("", 2.0, 1.0, 9.0, 1.0);
-        this.shovelSlotSetting = new SteppedDoubleOption("", 4.0, 1.0, 9.0, 1.0);
-        this.blockSlotSetting = new SteppedDoubleOption("", 3.0, 1.0, 9.0, 1.0);
-        this.enabledSetting = new ToggleSetting("", true);
+        this.pickaxeSlotSetting = new SteppedDoubleOption("", 2.0, 1.0, 9.0, 1.0);
+        this.blockSlotSetting = new SteppedDoubleOption("", 4.0, 1.0, 9.0, 1.0);
+        this.axeSlotSetting = new SteppedDoubleOption("", 3.0, 1.0, 9.0, 1.0);
+        this.keepToolsSetting = new ToggleSetting("", true);
         this.swapListener = this::onTick;
-        this.axeSlotSetting.addChildIf(this.enabledSetting, this::isHotbarSwapEnabled);
-        this.blockSlotSetting.addChildIf(this.enabledSetting, this::isSwapEnabled);
-        this.addSettings(this.delaySetting, this.swordSlotSetting, this.axeSlotSetting, this.shovelSlotSetting, this.blockSlotSetting, this.enabledSetting);
+        this.pickaxeSlotSetting.addChildIf(this.keepToolsSetting, this::showsPickaxeSlot);
+        this.axeSlotSetting.addChildIf(this.keepToolsSetting, this::showsAxeSlot);
+        this.addSettings(this.delaySetting, this.swordSlotSetting, this.pickaxeSlotSetting, this.blockSlotSetting, this.axeSlotSetting, this.keepToolsSetting);
     }
 
-    private boolean isSwapEnabled(final ToggleSetting setting) {
-        return this.enabledSetting.getValue();
+    private boolean showsAxeSlot(final ToggleSetting setting) {
+        return this.keepToolsSetting.getValue();
     }
 
-    private boolean isHotbarSwapEnabled(final ToggleSetting setting) {
-        return this.enabledSetting.getValue();
+    private boolean showsPickaxeSlot(final ToggleSetting setting) {
+        return this.keepToolsSetting.getValue();
     }
 
     private void onTick(final ConfigState state) {
@@ -64,35 +64,35 @@ public final class AutoToolSwitcher extends Module {
                     && bestSword.method_7677().method_7909() == swordTarget.method_7677().method_7909()
                     && bestSword.method_7677().method_7919() == swordTarget.method_7677().method_7919();
             if (!alreadyInPlace) {
-                InventoryHelper.clickSlot(bestSword.field_7874, swordTarget.field_7874 - 36);
+                InventoryHelper.swapSlot(bestSword.field_7874, swordTarget.field_7874 - 36);
                 this.tickTimer.reset();
                 if (this.delaySetting.getValue().doubleValue() != 0.0) {
                     return;
                 }
             }
         }
-        final class_1735 bestPickaxe = this.getBestAxeSlot();
-        final class_1735 pickaxeTarget = ApiConfig.client.field_1724.field_7498.method_7611(this.axeSlotSetting.getValue().intValue() + 35);
+        final class_1735 bestPickaxe = this.getBestPickaxeSlot();
+        final class_1735 pickaxeTarget = ApiConfig.client.field_1724.field_7498.method_7611(this.pickaxeSlotSetting.getValue().intValue() + 35);
         if (bestPickaxe != null && bestPickaxe.method_34266() != pickaxeTarget.method_34266()) {
             final boolean alreadyInPlace = pickaxeTarget.method_7677().method_7909() instanceof class_1810
                     && bestPickaxe.method_7677().method_7909() == pickaxeTarget.method_7677().method_7909()
                     && bestPickaxe.method_7677().method_7919() == pickaxeTarget.method_7677().method_7919();
             if (!alreadyInPlace) {
-                InventoryHelper.clickSlot(bestPickaxe.field_7874, pickaxeTarget.field_7874 - 36);
+                InventoryHelper.swapSlot(bestPickaxe.field_7874, pickaxeTarget.field_7874 - 36);
                 this.tickTimer.reset();
                 if (this.delaySetting.getValue().doubleValue() != 0.0) {
                     return;
                 }
             }
         }
-        final class_1735 bestAxe = this.getBestChoppingToolSlot();
-        final class_1735 axeTarget = ApiConfig.client.field_1724.field_7498.method_7611(this.blockSlotSetting.getValue().intValue() + 35);
+        final class_1735 bestAxe = this.getBestAxeSlot();
+        final class_1735 axeTarget = ApiConfig.client.field_1724.field_7498.method_7611(this.axeSlotSetting.getValue().intValue() + 35);
         if (bestAxe != null && bestAxe.method_34266() != axeTarget.method_34266()) {
             final boolean alreadyInPlace = axeTarget.method_7677().method_7909() instanceof class_1743
                     && bestAxe.method_7677().method_7909() == axeTarget.method_7677().method_7909()
                     && bestAxe.method_7677().method_7919() == axeTarget.method_7677().method_7919();
             if (!alreadyInPlace) {
-                InventoryHelper.clickSlot(bestAxe.field_7874, axeTarget.field_7874 - 36);
+                InventoryHelper.swapSlot(bestAxe.field_7874, axeTarget.field_7874 - 36);
                 this.tickTimer.reset();
                 if (this.delaySetting.getValue().doubleValue() != 0.0) {
                     return;
@@ -100,11 +100,11 @@ public final class AutoToolSwitcher extends Module {
             }
         }
         final class_1735 bestBlock = this.getBestBlockSlot();
-        final class_1735 blockTarget = ApiConfig.client.field_1724.field_7498.method_7611(this.shovelSlotSetting.getValue().intValue() + 35);
+        final class_1735 blockTarget = ApiConfig.client.field_1724.field_7498.method_7611(this.blockSlotSetting.getValue().intValue() + 35);
         if (bestBlock != null && bestBlock.method_34266() != blockTarget.method_34266()
                 && (!(blockTarget.method_7677().method_7909() instanceof class_1747)
                 || bestBlock.method_7677().method_7947() > blockTarget.method_7677().method_7947())) {
-            InventoryHelper.clickSlot(bestBlock.field_7874, blockTarget.field_7874 - 36);
+            InventoryHelper.swapSlot(bestBlock.field_7874, blockTarget.field_7874 - 36);
             this.tickTimer.reset();
             if (this.delaySetting.getValue().doubleValue() != 0.0) {
                 return;
@@ -118,7 +118,7 @@ public final class AutoToolSwitcher extends Module {
             if (bestSword != null && slot.method_34266() == bestSword.method_34266()) {
                 continue;
             }
-            if (this.enabledSetting.getValue()) {
+            if (this.keepToolsSetting.getValue()) {
                 if (bestPickaxe != null && slot.method_34266() == bestPickaxe.method_34266()) {
                     continue;
                 }
@@ -212,7 +212,7 @@ public final class AutoToolSwitcher extends Module {
         return scored.get(0).method_15442();
     }
 
-    private class_1735 getBestChoppingToolSlot() {
+    private class_1735 getBestAxeSlot() {
         final List<class_1735> tools = new ArrayList<class_1735>();
         for (final class_1735 slot : ApiConfig.client.field_1724.field_7498.field_7761) {
             if (slot.method_7677().method_7909() instanceof class_1743) {
@@ -223,14 +223,14 @@ public final class AutoToolSwitcher extends Module {
         for (final class_1735 slot : tools) {
             scored.add(new class_3545(slot, this.getToolScore(slot.method_7677())));
         }
-        scored.sort(Comparator.comparing(AutoToolSwitcher::choppingToolScoreOf).reversed());
+        scored.sort(Comparator.comparing(AutoToolSwitcher::axeScoreOf).reversed());
         if (scored.isEmpty()) {
             return null;
         }
         return scored.get(0).method_15442();
     }
 
-    private class_1735 getBestAxeSlot() {
+    private class_1735 getBestPickaxeSlot() {
         final List<class_1735> tools = new ArrayList<class_1735>();
         for (final class_1735 slot : ApiConfig.client.field_1724.field_7498.field_7761) {
             if (slot.method_7677().method_7909() instanceof class_1810) {
@@ -241,7 +241,7 @@ public final class AutoToolSwitcher extends Module {
         for (final class_1735 slot : tools) {
             scored.add(new class_3545(slot, this.getToolScore(slot.method_7677())));
         }
-        scored.sort(Comparator.comparing(AutoToolSwitcher::axeScoreOf).reversed());
+        scored.sort(Comparator.comparing(AutoToolSwitcher::pickaxeScoreOf).reversed());
         if (scored.isEmpty()) {
             return null;
         }
@@ -275,11 +275,11 @@ public final class AutoToolSwitcher extends Module {
         return (Integer) pair.method_15441();
     }
     
-    private static Float choppingToolScoreOf(final class_3545 pair) {
+    private static Float axeScoreOf(final class_3545 pair) {
         return (Float) pair.method_15441();
     }
     
-    private static Float axeScoreOf(final class_3545 pair) {
+    private static Float pickaxeScoreOf(final class_3545 pair) {
         return (Float) pair.method_15441();
     }
     

@@ -76,7 +76,7 @@ public final class InventoryHelper {
         ApiConfig.client.field_1761.method_2906(ApiConfig.client.field_1724.field_7512.field_7763, slot, hotbarSlot, class_1713.field_7794, ApiConfig.client.field_1724);
     }
 
-    public static void clickSlot(int slot, int hotbarSlot) {
+    public static void swapSlot(int slot, int hotbarSlot) {
         ApiConfig.client.field_1761.method_2906(ApiConfig.client.field_1724.field_7512.field_7763, slot, hotbarSlot, class_1713.field_7791, ApiConfig.client.field_1724);
     }
 

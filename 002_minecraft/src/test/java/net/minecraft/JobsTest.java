@@ -74,12 +74,12 @@ class JobsTest {
         delay.setValue(12.4);
         assertEquals(12.0, delay.getValue());
         delay.setValue(50.0);
-        Setting<?> axeSlot = tools.getProperties().get(2);
-        ToggleSetting swap = (ToggleSetting) tools.getProperties().get(5);
-        assertFalse(axeSlot.hasNoMatchingChild());
-        swap.toggle();
-        assertTrue(axeSlot.hasNoMatchingChild());
-        swap.toggle();
+        Setting<?> pickaxeSlot = tools.getProperties().get(2);
+        ToggleSetting keepTools = (ToggleSetting) tools.getProperties().get(5);
+        assertFalse(pickaxeSlot.hasNoMatchingChild());
+        keepTools.toggle();
+        assertTrue(pickaxeSlot.hasNoMatchingChild());
+        keepTools.toggle();
         assertFalse(tools.getProperties().get(1).hasNoMatchingChild());
     }
 
