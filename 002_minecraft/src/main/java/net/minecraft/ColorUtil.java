@@ -13,12 +13,12 @@ public final class ColorUtil {
   private ColorUtil() {}
 
   public static int[] unpackComponents(int color) {
-    int i = (color >> decodeInt(2542, 841831259542682938L) & decodeInt(9678, 1128020342873215256L));
-    int j = (color >> decodeInt(18189, 4885683323567813599L) & decodeInt(23159, 7153465503442087584L));
+    int red = (color >> decodeInt(2542, 841831259542682938L) & decodeInt(9678, 1128020342873215256L));
+    int green = (color >> decodeInt(18189, 4885683323567813599L) & decodeInt(23159, 7153465503442087584L));
     boolean disabled = CombatChecks.isDisabled();
-    int m = color & decodeInt(23159, 7153465503442087584L);
-    int n = (color >> decodeInt(13613, 5663459343359525374L) & decodeInt(23159, 7153465503442087584L));
-    int[] components = new int[] { i, j, m, n };
+    int blue = color & decodeInt(23159, 7153465503442087584L);
+    int alpha = (color >> decodeInt(13613, 5663459343359525374L) & decodeInt(23159, 7153465503442087584L));
+    int[] components = new int[] { red, green, blue, alpha };
     if (!disabled)
       Module.setInitState(Module.getInitState() + 1);
     return components;

@@ -70,7 +70,7 @@ public final class ComponentHolder {
         return SharedRules.getSharedRules();
     }
 
-    public EventBus getKey() {
+    public EventBus getEventBus() {
         return this.bus;
     }
 
@@ -97,7 +97,7 @@ public final class ComponentHolder {
     /**
      * Made on first use, on the render thread, where the game's OpenGL context is current.
      */
-    public NanoVgRenderer getProperties() {
+    public NanoVgRenderer getRenderer() {
         if (this.renderer == null) {
             this.renderer = new NanoVgRenderer();
         }

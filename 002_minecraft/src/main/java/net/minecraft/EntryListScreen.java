@@ -13,7 +13,7 @@ import org.json.JSONException;
 
 public final class EntryListScreen extends class_437 {
 
-    private final NanoVgRenderer settings = ComponentHolder.getInstance().getProperties();
+    private final NanoVgRenderer renderer = ComponentHolder.getInstance().getRenderer();
     /**
      * Order matches Category.values(), and that order sets both draw order and event order.
      */
@@ -41,7 +41,7 @@ public final class EntryListScreen extends class_437 {
 
     @Override
     public void method_25394(final class_332 context, final int mouseX, final int mouseY, final float tickDelta) {
-        settings.renderFrame(() -> renderEntries(context, mouseX, mouseY, tickDelta));
+        renderer.renderFrame(() -> renderEntries(context, mouseX, mouseY, tickDelta));
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class EventBus {
         if (getInitState() == null) {
             if (ApiConfig.client.field_1724 == null)
                 return;
-            ((ValueHolder<Object>) valueHolder).getTyped().invoke(event);
+            ((ValueHolder<Object>) valueHolder).getCallback().invoke(event);
         }
     }
 
@@ -100,7 +100,7 @@ public final class EventBus {
     @SuppressWarnings("EqualsBetweenInconsistentTypes")
     private static boolean matchesTarget(Object object, ValueHolder<?> valueHolder) {
         // Uses equals, so an equal but distinct object also unregisters the entry.
-        return valueHolder.getValue().equals(object);
+        return valueHolder.getOwner().equals(object);
     }
 
     private static CopyOnWriteArraySet<ValueHolder<?>> createListenerSet(Type type) {

@@ -11,15 +11,15 @@ public final class InventoryHelper {
     }
 
     public static int findBlockItemSlot() {
-        String originText = FaceUtils.getPendingText();
+        String pendingText = FaceUtils.getPendingText();
 
         for(int slot = 0; slot < resolveConstant(5593, 82333986987875273L); ++slot) {
             class_1799 itemStack = (class_1799)ApiConfig.client.field_1724.method_31548().field_7547.get(slot);
             class_1792 itemRaw = itemStack.method_7909();
-            if (originText != null) {
+            if (pendingText != null) {
                 if (itemRaw instanceof class_1747) {
                     class_1747 item = (class_1747)itemRaw;
-                    if (originText != null) {
+                    if (pendingText != null) {
                         if (itemStack.method_7947() > 0 && canPlaceBlock(item.method_7711())) {
                             return slot;
                         }
@@ -28,7 +28,7 @@ public final class InventoryHelper {
                 }
             }
 
-            if (originText != null) {
+            if (pendingText != null) {
                 continue;
             }
             break;
@@ -37,19 +37,19 @@ public final class InventoryHelper {
     }
 
     public static int countBlockItems() {
-        String originText = FaceUtils.getPendingText();
+        String pendingText = FaceUtils.getPendingText();
         int counter = 0;
 
         for(int slot = 0; slot < resolveConstant(5593, 82333986987875273L); ++slot) {
             class_1799 itemStack = (class_1799)ApiConfig.client.field_1724.method_31548().field_7547.get(slot);
             class_1792 itemRaw = itemStack.method_7909();
-            if (originText != null) {
+            if (pendingText != null) {
                 if (itemRaw instanceof class_1747) {
                     class_1747 item = (class_1747)itemRaw;
-                    if (originText != null) {
+                    if (pendingText != null) {
                         if (itemStack.method_7947() > 0) {
                             boolean canPlace = canPlaceBlock(item.method_7711());
-                            if (originText != null && canPlace) {
+                            if (pendingText != null && canPlace) {
                                 counter += itemStack.method_7947();
                                 continue;
                             }
@@ -59,7 +59,7 @@ public final class InventoryHelper {
                 }
             }
 
-            if (originText != null) {
+            if (pendingText != null) {
                 continue;
             }
             break;
@@ -81,19 +81,19 @@ public final class InventoryHelper {
     }
 
     public static boolean canPlaceBlock(class_2248 block) {
-        String originText = FaceUtils.getPendingText();
+        String pendingText = FaceUtils.getPendingText();
         class_2248[] arr = blockList;
         int len = arr.length;
 
         for(int i = 0; i < len; ++i) {
             class_2248 bl = arr[i];
-            if (originText != null) {
+            if (pendingText != null) {
                 if (block == bl) {
                     return false;
                 }
             }
 
-            if (originText != null) {
+            if (pendingText != null) {
                 continue;
             }
             break;
@@ -103,20 +103,20 @@ public final class InventoryHelper {
     }
 
     public static boolean isInstantPotion(class_1799 potionStack) {
-        String originText = FaceUtils.getPendingText();
+        String pendingText = FaceUtils.getPendingText();
         Iterator iterator = class_1844.method_8067(potionStack).iterator();
 
         boolean result;
         while(iterator.hasNext()) {
             class_1293 statusEffect = (class_1293)iterator.next();
             result = statusEffect.method_5579().method_5573();
-            if (originText != null) {
-                if (originText != null) {
+            if (pendingText != null) {
+                if (pendingText != null) {
                     if (!result) {
                         return false;
                     }
 
-                    if (originText != null) {
+                    if (pendingText != null) {
                         continue;
                     }
                 }
@@ -130,17 +130,17 @@ public final class InventoryHelper {
     }
 
     public static int findBestToolSlot(class_2680 block) {
-        String originText = FaceUtils.getPendingText();
+        String pendingText = FaceUtils.getPendingText();
 
         for(int slot = 0; slot < resolveConstant(5593, 82333986987875273L); ++slot) {
             class_1799 itemStack = (class_1799)ApiConfig.client.field_1724.method_31548().field_7547.get(slot);
-            if (originText != null) {
+            if (pendingText != null) {
                 if (itemStack.method_7924(block) > 1.0F) {
                     return slot;
                 }
             }
 
-            if (originText != null) {
+            if (pendingText != null) {
                 continue;
             }
             break;

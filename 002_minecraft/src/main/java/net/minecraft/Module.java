@@ -1,6 +1,6 @@
 /*
  * Holds one toggleable module's name, category, keybind, settings and listener components; Gson
- * persists the fields marked @Expose. Enabling registers the module with the registry key from
+ * persists the fields marked @Expose. Enabling registers the module with the event bus from
  * ComponentHolder and unregisters the listener whose key matches the parent enum setting's value,
  * and disabling reverses both. setEnabled, toggle and togglePressed check Category guard flags
  * before they change state or pick a hook. A static counter, set during class initialization and
@@ -39,14 +39,14 @@ public class Module {
     @SerializedName("properties")
     private final List<Setting<?>> properties = new ArrayList<>();
     /**
-     * The static initializer runs before any instance exists, so serialVersionUID is already set
+     * The static initializer runs before any instance exists, so animationDuration is already set
      * when it is narrowed to int here.
      */
-    private final EaseOutQuad animation = new EaseOutQuad((int) serialVersionUID, 1.0, AnimationDirection.FORWARDS);
+    private final EaseOutQuad animation = new EaseOutQuad((int) animationDuration, 1.0, AnimationDirection.FORWARDS);
     private final List<TrackedComponent<?>> listeners = new ArrayList<>();
     private EnumSetting<?> parent;
     private static int initState;
-    private static final long serialVersionUID;
+    private static final long animationDuration;
 
     static {
         // At class load the counter is still 0, so getInitValue returns 21 and the counter becomes
@@ -54,7 +54,7 @@ public class Module {
         if (getInitValue() != 0) {
             setInitState(77);
         }
-        serialVersionUID = 0xe811bab52aa03a86L ^ 0x152b9dd52aa03a7cL;
+        animationDuration = 0xe811bab52aa03a86L ^ 0x152b9dd52aa03a7cL;
     }
 
     protected Module(String name, String category, Category categoryType) {
@@ -221,7 +221,7 @@ public class Module {
      */
     protected void onEnable() {
         boolean active = Category.isGuardActive();
-        ComponentHolder.getInstance().getKey().register(this);
+        ComponentHolder.getInstance().getEventBus().register(this);
         boolean check = active;
         TrackedComponent<?> listener = this.findListener();
         if (check) {
@@ -240,7 +240,7 @@ public class Module {
      */
     protected void onDisable() {
         boolean active = Category.isGuardActive();
-        ComponentHolder.getInstance().getKey().unregister(this);
+        ComponentHolder.getInstance().getEventBus().unregister(this);
         boolean check = active;
         TrackedComponent<?> listener = this.findListener();
         if (check) {
@@ -261,11 +261,11 @@ public class Module {
      */
     public TrackedComponent<?> findListener() {
         return this.listeners.stream().filter((listener) -> {
-            return this.matchesKeybind(listener);
+            return this.matchesMode(listener);
         }).findFirst().orElse((TrackedComponent<?>) null);
     }
 
-    private boolean matchesKeybind(TrackedComponent<?> listener) {
+    private boolean matchesMode(TrackedComponent<?> listener) {
         return listener.getKey().equals(this.parent.getValue());
     }
 

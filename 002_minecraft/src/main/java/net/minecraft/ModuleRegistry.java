@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ModuleRegistry {
-   final Map<String, MenuEntry> modulesByName = new HashMap<>();
+   final Map<String, MenuEntry> entriesByName = new HashMap<>();
 
    public ModuleRegistry registerAll(MenuEntry... entries) {
       int initState = MenuEntry.initCheck();
@@ -18,7 +18,7 @@ public final class ModuleRegistry {
             return this;
          }
 
-         this.modulesByName.put(entry.getName(), entry);
+         this.entriesByName.put(entry.getName(), entry);
       }
 
       return this;

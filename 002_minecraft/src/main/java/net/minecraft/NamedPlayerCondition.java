@@ -41,7 +41,7 @@ public abstract class NamedPlayerCondition {
     /**
      * Each subclass decides the result for the given class_1657 value.
      */
-    public abstract boolean test(final class_1657 p0);
+    public abstract boolean test(final class_1657 player);
 
     public static void setSharedRules(final Module[] sharedRules) {
         NamedPlayerCondition.sharedRules = sharedRules;

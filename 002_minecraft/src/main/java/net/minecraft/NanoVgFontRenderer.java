@@ -57,7 +57,7 @@ public final class NanoVgFontRenderer {
     }
 
     public NanoVgFontRenderer(String fontName, InputStream fontStream) {
-        this.context = ComponentHolder.getInstance().getProperties().getContext();
+        this.context = ComponentHolder.getInstance().getRenderer().getContext();
         this.fontName = fontName;
 
         ByteBuffer resolvedFontBuffer = StreamBuffers.readBuffer(fontStream,
@@ -97,7 +97,7 @@ public final class NanoVgFontRenderer {
                 for (int t = 0; t <= 2; t++) {
                     NanoVG.nvgFontBlur(this.context, t * blurRadius);
                     NanoVG.nvgFillColor(this.context,
-                            ComponentHolder.getInstance().getProperties().getColor(glowColor));
+                            ComponentHolder.getInstance().getRenderer().getColor(glowColor));
                     NanoVG.nvgText(this.context, x, y, text);
 
                     if (ints != null) {
@@ -113,10 +113,10 @@ public final class NanoVgFontRenderer {
                 shadowAlpha = color >> decodeConstant(6478, 7564593840448768982L) & decodeConstant(19314, 5665706032025754095L);
             }
             int shadowColor = decodeConstant(3549, 5868227314411904836L) | shadowAlpha << decodeConstant(6478, 7564593840448768982L);
-            NanoVG.nvgFillColor(this.context, ComponentHolder.getInstance().getProperties().getColor(shadowColor));
+            NanoVG.nvgFillColor(this.context, ComponentHolder.getInstance().getRenderer().getColor(shadowColor));
             NanoVG.nvgText(this.context, x + 0.5f, y + 0.5f, text);
         }
-        NanoVG.nvgFillColor(this.context, ComponentHolder.getInstance().getProperties().getColor(color));
+        NanoVG.nvgFillColor(this.context, ComponentHolder.getInstance().getRenderer().getColor(color));
         NanoVG.nvgText(this.context, x, y, text);
 
         if (Module.getInitState() == 0) {

@@ -16,7 +16,7 @@ public final class OmniSprintModule extends NamedPlayerCondition {
     public boolean test(final class_1657 player) {
         final MovementSnapshot value = (MovementSnapshot) ComponentHolder.getSharedRules()
                 .getParent()
-                .getName()
+                .getSnapshots()
                 .get(player);
         final String[] table = getLookupTable();
         final class_5611 source = new class_5611((float) value.getPosition()

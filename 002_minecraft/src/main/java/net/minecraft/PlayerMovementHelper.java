@@ -17,46 +17,46 @@ public final class PlayerMovementHelper {
 	}
 	
 	public static double getMoveYawRadians(float yaw) {
-		final String is_pathing_text = FaceUtils.getPendingText();
-		float lt = ApiConfig.client.field_1724.field_6250;
+		final String pendingText = FaceUtils.getPendingText();
+		float forward = ApiConfig.client.field_1724.field_6250;
 		// With pending text, backward input (field_6250 < 0) flips yaw by 180, then sideways input
 		// (field_6212) turns it by 90 or 45 degrees. Example: field_6250 = -1, field_6212 = 1
 		// gives 180 + 45 = 225.
-		if (is_pathing_text != null)
+		if (pendingText != null)
 		{
-			if (lt < 0) {
+			if (forward < 0) {
 			  yaw += 180;
 			}
-			lt = 1;
+			forward = 1;
 		}
-		if (is_pathing_text == null) {
+		if (pendingText == null) {
 			if (ApiConfig.client.field_1724.field_6250 < 0) {
-				// Here lt still holds field_6250, so field_6250 = -1 subtracts 90 degrees.
-				yaw += 90 * lt;
+				// Here forward still holds field_6250, so field_6250 = -1 subtracts 90 degrees.
+				yaw += 90 * forward;
 			}
 			return Math.toRadians(yaw);
 		}
 		if (ApiConfig.client.field_1724.field_6250 < 0) {
-			lt = -0.5F;
+			forward = -0.5F;
 		} else if (ApiConfig.client.field_1724.field_6250 > 0) {
-			lt = 0.5F;
+			forward = 0.5F;
 		}
 		if (ApiConfig.client.field_1724.field_6212 > 0) {
-			yaw -= 90 * lt;
+			yaw -= 90 * forward;
 		} else if (ApiConfig.client.field_1724.field_6212 < 0) {
-			yaw += 90 * lt;
+			yaw += 90 * forward;
 		}
 		return Math.toRadians(yaw);
 	}
 	
 	public static void applyHorizontalMotion(double moveSpeed)
 	{
-		final String is_pathing_text = FaceUtils.getPendingText();
-		final ComponentType conicRotations = ComponentHolder.getInstance().getComponents().get(ComponentType.class);
+		final String pendingText = FaceUtils.getPendingText();
+		final ComponentType rotationComponent = ComponentHolder.getInstance().getComponents().get(ComponentType.class);
 		// The component's target yaw is used only when it is enabled and either nothing is pending
 		// or it is tracking; otherwise the player's own yaw is used.
-		final float yaw = conicRotations.isEnabled() && (is_pathing_text == null || conicRotations.isTracking())
-						? conicRotations.getTargetYaw()
+		final float yaw = rotationComponent.isEnabled() && (pendingText == null || rotationComponent.isTracking())
+						? rotationComponent.getTargetYaw()
 						: ApiConfig.client.field_1724.method_36454();
 		final double radians = getMoveYawRadians(yaw);
 		// Only X and Z are replaced; the vertical component is copied from the current velocity.
@@ -65,13 +65,13 @@ public final class PlayerMovementHelper {
 	
 	public static double getWalkSpeed()
 	{
-		final String is_pathing_text = FaceUtils.getPendingText();
-		final boolean isBaton = is_pathing_text != null;
+		final String pendingText = FaceUtils.getPendingText();
+		final boolean hasPendingText = pendingText != null;
 		double baseWalkSpeed = 0.48D;
 		int speedLevel = ApiConfig.client.field_1724.method_6059(class_1294.field_5904) ? 1 : 0;
 		// With pending text, the step depends on the effect's amplifier. Example: amplifier 1
 		// gives 0.48 + 2 × 0.063 = 0.606, while amplifier 0 gives 0.48 + 0.039 = 0.519.
-		if (isBaton)
+		if (hasPendingText)
 		{
 			if (speedLevel == 0)
 			{
@@ -101,17 +101,17 @@ public final class PlayerMovementHelper {
 	}
 	
 	public static boolean hasMovementInput() {
-		final String isPathingText = FaceUtils.getPendingText();
+		final String pendingText = FaceUtils.getPendingText();
 		boolean movementDown = ApiConfig.client.field_1724.field_6250 != 0;
 
 		// Without pending text, only field_6250 counts. With pending text, a nonzero field_6212
 		// also makes this return true.
-		if (isPathingText != null)
+		if (pendingText != null)
 		{
 			if (!movementDown)
 			{
 				movementDown = ApiConfig.client.field_1724.field_6212 != 0;
-				if (isPathingText == null)
+				if (pendingText == null)
 				{
 					return movementDown;
 				}
@@ -140,10 +140,10 @@ public final class PlayerMovementHelper {
 	{
 		final class_5611 fromPos = new class_5611((float) ApiConfig.client.field_1724.field_6014, (float) ApiConfig.client.field_1724.field_5969);
 		final class_5611 toPos = new class_5611((float) ApiConfig.client.field_1724.method_23317(), (float) ApiConfig.client.field_1724.method_23321());
-		final class_5611 lookingVec = new class_5611(toPos.method_32118() - fromPos.method_32118(), toPos.method_32119() - fromPos.method_32119());
+		final class_5611 movement = new class_5611(toPos.method_32118() - fromPos.method_32118(), toPos.method_32119() - fromPos.method_32119());
 		// Measured from the last position to the current one, so zero means movement along +Z.
 		// Example: dx = 1, dz = 0 gives -π/2, which wraps to 270 degrees.
-		double azimuthRad = Math.atan2(-lookingVec.method_32118(), lookingVec.method_32119());
+		double azimuthRad = Math.atan2(-movement.method_32118(), movement.method_32119());
 		// wrap into [0, 2π) using 2π at float precision
 		azimuthRad = (azimuthRad + 6.2831854820251465) % 6.2831854820251465;
 		return (float) Math.toDegrees(azimuthRad);

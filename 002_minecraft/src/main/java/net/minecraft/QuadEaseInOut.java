@@ -7,8 +7,8 @@ package net.minecraft;
 import org.json.JSONException;
 
 public final class QuadEaseInOut extends Cooldown {
-   public QuadEaseInOut(int x, double y, AnimationDirection z) {
-      super(x, y, z);
+   public QuadEaseInOut(int duration, double scale, AnimationDirection direction) {
+      super(duration, scale, direction);
    }
 
    @Override

@@ -17,6 +17,6 @@ public final class RenderUtil {
     }
 
     private static NanoVgRenderer renderer() {
-        return ComponentHolder.getInstance().getProperties();
+        return ComponentHolder.getInstance().getRenderer();
     }
 }

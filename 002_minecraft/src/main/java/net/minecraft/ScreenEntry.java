@@ -31,7 +31,7 @@ public final class ScreenEntry {
     }
 
     public void render(class_332 context, int mouseX, int mouseY, float delta) {
-        NanoVgRenderer renderer = ComponentHolder.getInstance().getProperties();
+        NanoVgRenderer renderer = ComponentHolder.getInstance().getRenderer();
         renderer.fillRect(this.x, 10, WIDTH, ROW, 0xFF202020);
         for (int i = 0; i < this.modules.size(); i++) {
             renderer.fillRect(this.x, 10 + (i + 1) * ROW, WIDTH, ROW, this.modules.get(i).isEnabled() ? 0xFF3060C0 : 0xFF303030);

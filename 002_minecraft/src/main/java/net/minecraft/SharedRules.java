@@ -21,8 +21,4 @@ public final class SharedRules {
     public Map<class_1657, MovementSnapshot> getSnapshots() {
         return this.snapshots;
     }
-
-    public Map<class_1657, MovementSnapshot> getName() {
-        return this.snapshots;
-    }
 }

@@ -1,6 +1,6 @@
 /*
- * Base for components bound to a Module target that register with, and unregister from, the key
- * object held by the ComponentHolder singleton.
+ * Base for components bound to a Module target that register with, and unregister from, the event
+ * bus held by the ComponentHolder singleton.
  */
 package net.minecraft;
 
@@ -20,12 +20,12 @@ public abstract class TrackedComponent<T extends Module> {
    public void unregister() {
       // Uses an identity check, so only the component the target reports is unregistered.
       if(this.target.findListener() == this) {
-         ComponentHolder.getInstance().getKey().unregister(this);
+         ComponentHolder.getInstance().getEventBus().unregister(this);
       }
 
    }
 
    public void register() {
-      ComponentHolder.getInstance().getKey().register(this);
+      ComponentHolder.getInstance().getEventBus().register(this);
    }
 }

@@ -3,25 +3,25 @@ package net.minecraft;
 import org.json.JSONException;
 
 public class ValueHolder<T> {
-   private final Object value;
-   private final Callback<T> typed;
+   private final Object owner;
+   private final Callback<T> callback;
 
-   public ValueHolder(Object value, Callback<T> typed) {
+   public ValueHolder(Object owner, Callback<T> callback) {
       int[] flowState = EventBus.getInitState();
-      this.value = value;
-      this.typed = typed;
+      this.owner = owner;
+      this.callback = callback;
       if (Module.getInitValue() != 0) {
          EventBus.setInitState(new int[4]);
       }
 
    }
 
-   public Object getValue() {
-      return this.value;
+   public Object getOwner() {
+      return this.owner;
    }
 
-   public Callback<T> getTyped() {
-      return this.typed;
+   public Callback<T> getCallback() {
+      return this.callback;
    }
 
    private static JSONException passThrough(JSONException e) {

@@ -1,5 +1,5 @@
 /*
- * Decides whether lightning weather should be reported, using the weather module's settings and a
+ * Decides whether result weather should be reported, using the weather module's settings and a
  * shared flag. The module is looked up once, when the class loads.
  */
 package net.minecraft;
@@ -22,26 +22,26 @@ public final class WeatherHelper {
      */
     public static boolean isLightningWeather() {
         final boolean disabled = CombatChecks.isDisabled();
-        boolean b = WeatherHelper.config.isEnabled();
+        boolean result = WeatherHelper.config.isEnabled();
         if (disabled) {
-            Label_0089: {
-                if (b) {
-                    b = WeatherHelper.config.getMode().equals(EffectType.LIGHTNING);
+            lightningMode: {
+                if (result) {
+                    result = WeatherHelper.config.getMode().equals(EffectType.LIGHTNING);
                     if (disabled) {
-                        if (!b) {
-                            break Label_0089;
+                        if (!result) {
+                            break lightningMode;
                         }
-                        b = WeatherHelper.lightningFlag;
+                        result = WeatherHelper.lightningFlag;
                     }
                     if (disabled) {
-                        b = !b;
+                        result = !result;
                     }
-                    return b;
+                    return result;
                 }
             }
-            b = true;
+            result = true;
         }
-        return b;
+        return result;
     }
     
     private static JSONException identityJson(final JSONException e) {

@@ -52,7 +52,7 @@ public final class Main {
         game.field_1724 = new class_746(game.field_1687, name);
         game.field_1687.players.add(game.field_1724);
         ComponentHolder.initialize();
-        network.hook = packet -> ComponentHolder.getInstance().getKey().post(new PacketEvent(packet));
+        network.hook = packet -> ComponentHolder.getInstance().getEventBus().post(new PacketEvent(packet));
         return game;
     }
 
@@ -71,9 +71,9 @@ public final class Main {
                 case "tick" -> {
                     int sent = network.sent.size();
                     for (int i = 0; i < (a.length > 1 ? Integer.parseInt(a[1]) : 1); i++) {
-                        client.getKey().post(new ConfigState());
+                        client.getEventBus().post(new ConfigState());
                         p.tick(network);
-                        client.getKey().post(new TickEvent());
+                        client.getEventBus().post(new TickEvent());
                     }
                     return "sent " + network.sent.subList(sent, network.sent.size()).stream().skip(Math.max(0, network.sent.size() - sent - 3)).toList() + "\n" + state(game);
                 }
