@@ -45,7 +45,6 @@ public final class ConfigState {
 	private static int initState;
 
 	private static JSONException passThrough(JSONException original) {
-		JSONException caught = original;
-		return caught;
+		return original;
 	}
 }

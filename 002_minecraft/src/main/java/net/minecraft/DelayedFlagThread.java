@@ -15,10 +15,8 @@ class DelayedFlagThread extends Thread {
 
    @Override
    public void run() {
-      long millis = delay;
-
       try {
-         Thread.sleep(millis);
+         Thread.sleep(delay);
          WeatherHelper.lightningFlag = false;
       } catch (InterruptedException e) {
          e.printStackTrace();

@@ -8,17 +8,13 @@ class EffectTypeOrdinals {
     static final int[] ordinals = new int[EffectType.values().length];
 
     static {
-        int[] ordinalTable = ordinals;
-        EffectType effectType = EffectType.BLOOD_EXPLOSION;
         try {
             // Each empty catch skips a constant that is absent at runtime.
-            ordinalTable[effectType.ordinal()] = 1;
+            ordinals[EffectType.BLOOD_EXPLOSION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
-        int[] ordinalTable2 = ordinals;
-        EffectType effectType2 = EffectType.LIGHTNING;
         try {
-            ordinalTable2[effectType2.ordinal()] = 2;
+            ordinals[EffectType.LIGHTNING.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
     }

@@ -80,7 +80,6 @@ public final class FaceUtils {
     }
 
     public static class_241 getRotationToPoint(class_243 point) {
-        String savedPending = pendingText;
         double dx = point.method_10216() - ApiConfig.client.field_1724.method_23317();
         double dy = point.method_10214() + ApiConfig.client.field_1724.method_18381(ApiConfig.client.field_1724.method_18376())
                 - (ApiConfig.client.field_1724.method_23318() + ApiConfig.client.field_1724.method_18381(ApiConfig.client.field_1724.method_18376()));

@@ -14,7 +14,7 @@ public final class InventoryHelper {
         String pendingText = FaceUtils.getPendingText();
 
         for(int slot = 0; slot < resolveConstant(5593, 82333986987875273L); ++slot) {
-            class_1799 itemStack = (class_1799)ApiConfig.client.field_1724.method_31548().field_7547.get(slot);
+            class_1799 itemStack = ApiConfig.client.field_1724.method_31548().field_7547.get(slot);
             class_1792 itemRaw = itemStack.method_7909();
             if (pendingText != null) {
                 if (itemRaw instanceof class_1747) {
@@ -41,7 +41,7 @@ public final class InventoryHelper {
         int counter = 0;
 
         for(int slot = 0; slot < resolveConstant(5593, 82333986987875273L); ++slot) {
-            class_1799 itemStack = (class_1799)ApiConfig.client.field_1724.method_31548().field_7547.get(slot);
+            class_1799 itemStack = ApiConfig.client.field_1724.method_31548().field_7547.get(slot);
             class_1792 itemRaw = itemStack.method_7909();
             if (pendingText != null) {
                 if (itemRaw instanceof class_1747) {
@@ -82,11 +82,8 @@ public final class InventoryHelper {
 
     public static boolean canPlaceBlock(class_2248 block) {
         String pendingText = FaceUtils.getPendingText();
-        class_2248[] arr = blockList;
-        int len = arr.length;
-
-        for(int i = 0; i < len; ++i) {
-            class_2248 bl = arr[i];
+        for(int i = 0; i < blockList.length; ++i) {
+            class_2248 bl = blockList[i];
             if (pendingText != null) {
                 if (block == bl) {
                     return false;
@@ -133,7 +130,7 @@ public final class InventoryHelper {
         String pendingText = FaceUtils.getPendingText();
 
         for(int slot = 0; slot < resolveConstant(5593, 82333986987875273L); ++slot) {
-            class_1799 itemStack = (class_1799)ApiConfig.client.field_1724.method_31548().field_7547.get(slot);
+            class_1799 itemStack = ApiConfig.client.field_1724.method_31548().field_7547.get(slot);
             if (pendingText != null) {
                 if (itemStack.method_7924(block) > 1.0F) {
                     return slot;

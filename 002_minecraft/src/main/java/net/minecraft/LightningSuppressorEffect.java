@@ -31,8 +31,7 @@ public record LightningSuppressorEffect(double x, double y, double z, double rad
         ApiConfig.client.field_1687.method_53875(lightningEntity);
         ApiConfig.client.field_1687.method_8486(x, y, z, class_3417.field_14865, class_3419.field_15252, 0.5F, 1.0F, false);
         ApiConfig.client.field_1687.method_8486(x, y, z, class_3417.field_14956, class_3419.field_15252, 1.0F, 0.5F + WeatherHelper.random.method_43057() * 0.2F, false);
-        DelayedFlagThread delayedResetThread = new DelayedFlagThread(this, threadName);
-        delayedResetThread.start();
+        new DelayedFlagThread(this, threadName).start();
     }
 
     public double getX() { return x; }

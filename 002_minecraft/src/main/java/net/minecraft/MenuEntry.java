@@ -72,8 +72,7 @@ public abstract class MenuEntry {
     }
 
     private static int initDepth;
-    private static JSONException passThrough(JSONException labels2) {
-        JSONException labels = labels2;
-        return labels;
+    private static JSONException passThrough(JSONException e) {
+        return e;
     }
 }

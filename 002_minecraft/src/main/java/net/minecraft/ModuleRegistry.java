@@ -8,11 +8,8 @@ public final class ModuleRegistry {
 
    public ModuleRegistry registerAll(MenuEntry... entries) {
       int initState = MenuEntry.initCheck();
-      MenuEntry[] entryArray = entries;
-      int count = entries.length;
-
-      for(int index = 0; index < count; ++index) {
-         MenuEntry entry = entryArray[index];
+      for(int index = 0; index < entries.length; ++index) {
+         MenuEntry entry = entries[index];
          // Nothing is registered unless initialisation has happened.
          if (initState == 0) {
             return this;

@@ -19,10 +19,8 @@ public abstract class NamedPlayerCondition {
     }
 
     public NamedPlayerCondition(final String name, final Category settings) {
-        final Module[] sharedRules = getSharedRules();
         this.name = name;
         this.settings = settings;
-        final Module[] rulesCopy = sharedRules;
         // Constructing any instance may replace the array seen by every other instance, so the
         // shared array can change between constructions.
         if (Module.getInitValue() != 0) {

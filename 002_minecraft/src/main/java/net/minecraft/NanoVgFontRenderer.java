@@ -60,9 +60,8 @@ public final class NanoVgFontRenderer {
         this.context = ComponentHolder.getInstance().getRenderer().getContext();
         this.fontName = fontName;
 
-        ByteBuffer resolvedFontBuffer = StreamBuffers.readBuffer(fontStream,
+        this.fontData = StreamBuffers.readBuffer(fontStream,
                 decodeConstant(22918, 3625913931057351449L));
-        this.fontData = resolvedFontBuffer;
 
         NanoVG.nvgCreateFontMem(this.context, this.fontName, this.fontData, false);
     }
@@ -127,7 +126,6 @@ public final class NanoVgFontRenderer {
     public float measureTextWidth(String text, float size, int alignment) {
         NanoVG.nvgFontFace(this.context, this.fontName);
         NanoVG.nvgFontSize(this.context, size);
-        int[] ints = getPendingInts();
 
         NanoVG.nvgTextAlign(this.context, alignment);
         try (MemoryStack stack = MemoryStack.stackPush()) {

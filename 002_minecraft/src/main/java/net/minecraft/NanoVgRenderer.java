@@ -21,7 +21,7 @@ public final class NanoVgRenderer {
     * Created when the renderer is constructed, so an OpenGL context must be current on the
     * constructing thread.
     */
-   private final long vgContext = NanoVGGL3.nvgCreate(3);
+   private final long vgContext = NanoVGGL3.nvgCreate(NanoVGGL3.NVG_ANTIALIAS | NanoVGGL3.NVG_STENCIL_STROKES);
    /**
     * Keyed by the packed color int; nothing in this class removes entries, so each distinct color
     * keeps one NVGColor for the renderer's lifetime.
@@ -60,12 +60,12 @@ public final class NanoVgRenderer {
 
    public void fillRectGradient(float x, float y, float width, float height, int nvgTColor, int nvgBColor) {
       // Allocates a new paint struct on every call.
-      NVGPaint nvgColor = NVGPaint.create();
+      NVGPaint paint = NVGPaint.create();
       // The gradient runs from the top-left corner to the bottom-right corner, not straight down:
       // for x=0, y=0, width=100, height=20 it goes from (0,0) to (100,20).
-      NanoVG.nvgLinearGradient(this.vgContext, x, y, x + width, y + height, this.getColor(nvgTColor), this.getColor(nvgBColor), nvgColor);
+      NanoVG.nvgLinearGradient(this.vgContext, x, y, x + width, y + height, this.getColor(nvgTColor), this.getColor(nvgBColor), paint);
       NanoVG.nvgBeginPath(this.vgContext);
-      NanoVG.nvgFillPaint(this.vgContext, nvgColor);
+      NanoVG.nvgFillPaint(this.vgContext, paint);
       NanoVG.nvgRect(this.vgContext, x, y, width, height);
       NanoVG.nvgFill(this.vgContext);
       NanoVG.nvgClosePath(this.vgContext);
@@ -91,12 +91,10 @@ public final class NanoVgRenderer {
    }
 
    public void fillRoundedRectGradient(float x, float y, float width, float height, float radius, int nvgTColor, int nvgBColor) {
-      Module[] contexts = getRenderContexts();
-      NVGPaint nvgColor = NVGPaint.create();
-      NanoVG.nvgLinearGradient(this.vgContext, x, y, x + width, y + height, this.getColor(nvgTColor), this.getColor(nvgBColor), nvgColor);
-      Module[] contextsCopy = contexts;
+      NVGPaint paint = NVGPaint.create();
+      NanoVG.nvgLinearGradient(this.vgContext, x, y, x + width, y + height, this.getColor(nvgTColor), this.getColor(nvgBColor), paint);
       NanoVG.nvgBeginPath(this.vgContext);
-      NanoVG.nvgFillPaint(this.vgContext, nvgColor);
+      NanoVG.nvgFillPaint(this.vgContext, paint);
       NanoVG.nvgRoundedRect(this.vgContext, x, y, width, height, radius);
       NanoVG.nvgFill(this.vgContext);
       NanoVG.nvgClosePath(this.vgContext);
@@ -109,17 +107,16 @@ public final class NanoVgRenderer {
 
    public void fillRoundedRectVaryingGradient(float x, float y, float width, float height, float topLeft, float topRight, float bottomRight, float bottomLeft, int nvgTColor, int nvgBColor) {
       Module[] contexts = getRenderContexts();
-      NVGPaint nvgColor = NVGPaint.create();
-      NanoVG.nvgLinearGradient(this.vgContext, x, y, x + width, y + height, this.getColor(nvgTColor), this.getColor(nvgBColor), nvgColor);
-      Module[] contextsCopy = contexts;
+      NVGPaint paint = NVGPaint.create();
+      NanoVG.nvgLinearGradient(this.vgContext, x, y, x + width, y + height, this.getColor(nvgTColor), this.getColor(nvgBColor), paint);
       NanoVG.nvgBeginPath(this.vgContext);
-      NanoVG.nvgFillPaint(this.vgContext, nvgColor);
+      NanoVG.nvgFillPaint(this.vgContext, paint);
       NanoVG.nvgRoundedRectVarying(this.vgContext, x, y, width, height, topLeft, topRight, bottomRight, bottomLeft);
       NanoVG.nvgFill(this.vgContext);
       NanoVG.nvgClosePath(this.vgContext);
       // When renderContexts was non-null on entry, Module's init value is raised by one after
       // drawing.
-      if(contextsCopy != null) {
+      if(contexts != null) {
          int initValue = Module.getInitValue();
          initValue += 1;
          Module.setInitState(initValue);
@@ -185,7 +182,7 @@ public final class NanoVgRenderer {
    public void strokeRoundedRect(float x, float y, float width, float height, float radius, int outlineSize, int nvgColor) {
       NanoVG.nvgBeginPath(this.vgContext);
       NanoVG.nvgStrokeColor(this.vgContext, this.getColor(nvgColor));
-      NanoVG.nvgStrokeWidth(this.vgContext, (float)outlineSize);
+      NanoVG.nvgStrokeWidth(this.vgContext, outlineSize);
       NanoVG.nvgRoundedRect(this.vgContext, x, y, width, height, radius);
       NanoVG.nvgStroke(this.vgContext);
       NanoVG.nvgClosePath(this.vgContext);
@@ -198,18 +195,18 @@ public final class NanoVgRenderer {
     */
    public NVGColor getColor(int color) {
       Module[] contexts = getRenderContexts();
-      NVGColor c = (NVGColor)this.colorCache.get(Integer.valueOf(color));
+      NVGColor c = this.colorCache.get(color);
       if(contexts == null) {
          if(c != null) {
-            c = (NVGColor)this.colorCache.get(Integer.valueOf(color));
+            c = this.colorCache.get(color);
          } else {
             c = NVGColor.create();
             int[] components = ColorUtil.unpackComponents(color);
-            c.r((float)components[0] / 255.0F);
-            c.g((float)components[1] / 255.0F);
-            c.b((float)components[2] / 255.0F);
-            c.a((float)components[3] / 255.0F);
-            this.colorCache.put(Integer.valueOf(color), c);
+            c.r(components[0] / 255.0F);
+            c.g(components[1] / 255.0F);
+            c.b(components[2] / 255.0F);
+            c.a(components[3] / 255.0F);
+            this.colorCache.put(color, c);
          }
       }
 

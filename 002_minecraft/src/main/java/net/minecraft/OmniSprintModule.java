@@ -14,16 +14,15 @@ public final class OmniSprintModule extends NamedPlayerCondition {
 
     @Override
     public boolean test(final class_1657 player) {
-        final MovementSnapshot value = (MovementSnapshot) ComponentHolder.getSharedRules()
+        final MovementSnapshot value = ComponentHolder.getSharedRules()
                 .getParent()
                 .getSnapshots()
                 .get(player);
-        final String[] table = getLookupTable();
+        final String[] guard = getLookupTable();
         final class_5611 source = new class_5611((float) value.getPosition()
                 .method_10216(), (float) value.getPosition()
                 .method_10215());
         final class_5611 position = new class_5611((float) player.method_23317(), (float) player.method_23321());
-        final String[] guard = table;
         final class_5611 delta = new class_5611(position.method_32118() - source.method_32118(),
                 position.method_32119() - source.method_32119());
         final float angle = (float) Math.toDegrees((Math.atan2(-delta.method_32118(), delta.method_32119()) + 6.2831854820251465) % 6.2831854820251465);

@@ -69,8 +69,7 @@ public class Setting<T>
     }
 
     public final <T extends Setting<?>> void addChildIf(T setting, Predicate<T> predicate) {
-        PredicatedValue<T> pp = new PredicatedValue<>(setting, predicate);
-        addChild(pp);
+        addChild(new PredicatedValue<>(setting, predicate));
     }
 
     public final <T extends Setting<?>> void addChildren(T target, Predicate<T> predicate, Setting<?>... children) {

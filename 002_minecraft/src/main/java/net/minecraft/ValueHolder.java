@@ -7,7 +7,6 @@ public class ValueHolder<T> {
    private final Callback<T> callback;
 
    public ValueHolder(Object owner, Callback<T> callback) {
-      int[] flowState = EventBus.getInitState();
       this.owner = owner;
       this.callback = callback;
       if (Module.getInitValue() != 0) {
