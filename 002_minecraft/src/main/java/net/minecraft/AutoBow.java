@@ -128,7 +128,7 @@ public final class AutoBow extends Module {
       }
    }
 
-   private int computeChargeTicks() {
+   private int getSwingDuration() {
       int[] state = getFlowState();
       int result = class_1292.method_5576(ApiConfig.client.field_1724) ? 1 : 0;
       if (state == null) {
@@ -456,7 +456,7 @@ public final class AutoBow extends Module {
          if (condition) {
             player = ApiConfig.client.field_1724;
             if (state == null) {
-               if (player.field_6279 < this.computeChargeTicks() / 2) {
+               if (player.field_6279 < this.getSwingDuration() / 2) {
                   class_310 minecraft = ApiConfig.client;
                   if (state != null) {
                      minecraft.field_1713.method_3054(blockPos, blockHit.method_17780());

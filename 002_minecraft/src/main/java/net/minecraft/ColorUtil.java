@@ -26,12 +26,12 @@ public final class ColorUtil {
 
   public static Color blendColors(Color from, Color to, float progress) {
     boolean disabled = CombatChecks.isDisabled();
-    float f = Math.min(1.0F, Math.max(0.0F, progress));
+    float clamped = Math.min(1.0F, Math.max(0.0F, progress));
     Color blended = new Color(
-        MathUtil.lerpToInt(from.getRed(), to.getRed(), f),
-        MathUtil.lerpToInt(from.getGreen(), to.getGreen(), f),
-        MathUtil.lerpToInt(from.getBlue(), to.getBlue(), f),
-        MathUtil.lerpToInt(from.getAlpha(), to.getAlpha(), f));
+        MathUtil.lerpToInt(from.getRed(), to.getRed(), clamped),
+        MathUtil.lerpToInt(from.getGreen(), to.getGreen(), clamped),
+        MathUtil.lerpToInt(from.getBlue(), to.getBlue(), clamped),
+        MathUtil.lerpToInt(from.getAlpha(), to.getAlpha(), clamped));
     if (Module.getInitState() == 0)
       CombatChecks.setEnabled(!disabled);
     return blended;
@@ -39,18 +39,18 @@ public final class ColorUtil {
 
   public static Color pulseColor(int speed, int offset, Color from, Color to) {
     boolean disabled = CombatChecks.isDisabled();
-    long l = System.currentTimeMillis();
-    int j = (int)((l / speed + offset) % cycleLength);
+    long now = System.currentTimeMillis();
+    int position = (int)((now / speed + offset) % cycleLength);
     int half = decodeInt(8118, 4038039397988264803L);
-    int k;
+    int ramp;
     if (disabled) {
       // mirror the second half of the cycle back down
-      k = (j < half) ? j : (decodeInt(31413, 3026062869067107940L) - j);
+      ramp = (position < half) ? position : (decodeInt(31413, 3026062869067107940L) - position);
     } else {
-      k = j - half;
+      ramp = position - half;
     } 
-    float f = k * 2 / 360.0F;
-    return blendColors(from, to, f);
+    float progress = ramp * 2 / 360.0F;
+    return blendColors(from, to, progress);
   }
 
   private static JSONException passThrough(JSONException e) {

@@ -12,9 +12,9 @@ public final class EaseOutQuad extends Cooldown
         }
     }
 
-    public EaseOutQuad(int duration, double in, AnimationDirection initialState)
+    public EaseOutQuad(int duration, double scale, AnimationDirection initialState)
     {
-        super(duration, in, initialState);
+        super(duration, scale, initialState);
     }
 
     @Override
